@@ -1,0 +1,10 @@
+package com.dorrono.aas;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class ServiceTest 
+{
+
+	
+}

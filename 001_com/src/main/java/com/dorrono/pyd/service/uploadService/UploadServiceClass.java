@@ -1,0 +1,35 @@
+package com.dorrono.pyd.service.uploadService;
+
+import com.selrator.service.UploadFileCustomerDueDataServiceImpl;
+import com.dorrono.framework.core.AbstractService;
+import com.dorrono.framework.core.ServiceInput;
+import com.dorrono.framework.core.ServiceOutput;
+
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+public class UploadServiceClass extends AbstractService {
+
+	
+	private static final String FILE_PATH = "C:/Users/example-user/Desktop/IDE/ee/spring-tool-suite-3.7.0.RELEASE-e4.5-win32-x86_64/sts-bundle/sts-3.7.0.RELEASE/CdetailsAdded057.csv";
+	@Override
+	protected ServiceOutput doBusinessLogic(ServiceInput in) {
+			
+		UploadServiceInput Input = (UploadServiceInput) in;
+		UploadServiceOutput Output = new UploadServiceOutput();
+		ApplicationContext Context = new ClassPathXmlApplicationContext("DaoConfig.xml");
+		UploadFileCustomerDueDataServiceImpl customerDueData =(UploadFileCustomerDueDataServiceImpl) Context.getBean("uploadFileCustomerDuedata");
+		boolean op=false;
+		try {
+			
+			 	op=customerDueData.uploadFileCustomerData(Input.getFILE_PATH());
+		System.out.println("Count---------------------------ppp ");
+		Output.setOutputResult(op);
+		
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return Output;
+	}
+
+}

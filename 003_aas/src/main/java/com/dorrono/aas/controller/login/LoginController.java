@@ -1,0 +1,527 @@
+package com.dorrono.aas.controller.login;
+
+import com.dorrono.aas.dto.serviceloginform.LoginForm2;
+import com.dorrono.aas.dto.serviceloginform.NewUserFormDao;
+import com.dorrono.aas.dto.serviceloginform.emailVerinifactionForgotpassword;
+import com.dorrono.aas.helpers.serviceloginform.App;
+import com.dorrono.aas.helpers.serviceloginform.ErrorCountServiceInterface;
+import com.dorrono.aas.helpers.serviceloginform.LoginServiceInterface;
+import com.dorrono.aas.helpers.serviceloginform.NewUserDataService;
+import com.dorrono.aas.helpers.serviceloginform.forgotpasswordverification;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Controller;
+import org.springframework.ui.Model;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.servlet.ModelAndView;
+
+@Controller
+@Scope(value = WebApplicationContext.SCOPE_SESSION, proxyMode = ScopedProxyMode.TARGET_CLASS)
+@RequestMapping("/login/*")
+public class LoginController {
+
+               public Boolean flag=false;
+               public Boolean flag1=false;
+               public Boolean flag2=false;
+               public Boolean flag3=false;
+               public Boolean flag4=false;
+               public Boolean flag5=false;
+               public Boolean flag6=false;
+               public Boolean flag7=false;
+               public Boolean flag8=false;
+               public Boolean flag9=false;
+               public boolean flag10=false;
+               public boolean flagi7=false;
+               public String question;
+               public Boolean flagnew=false;
+               public String UserN;
+               public Long CompId;
+               public Boolean flagi5=false;
+               public Boolean flag123=false;
+               public Long companyid;
+               public String hashvalue1;
+               public boolean flag29=false;
+    public Boolean flag133=false;
+
+
+    @Autowired
+    public LoginServiceInterface service;
+
+    @Autowired
+    ErrorCountServiceInterface serviceupdate;
+
+    @Autowired
+    NewUserDataService servicenuser;
+    
+    @Autowired
+    forgotpasswordverification serviceuserpassword;
+    
+       public int count = 0;
+       public int NewUserVariable = 0 ;
+       public String UserName1;
+       public Long CompanyId1;
+    	 
+@RequestMapping("loginform")
+public String showForm(Model model) {
+	System.out.println("============================");
+	model.addAttribute("loginForm", new LoginForm2());
+
+       if(flag) {
+               model.addAttribute("errMsg", "Please Enter Valid UserName");
+       }
+        else if (flag2) {
+               model.addAttribute("errMsg", "Please Enter A valid Password");
+       }
+        else if (flag3) {
+               model.addAttribute("errMsg", "Please Enter A valid company id");
+       }
+        else if (flag4) {
+               model.addAttribute("errMsg", "Please Check All Details");
+       }
+       else if (flag10) {
+           model.addAttribute("errMsg", "Please Enter Numeric value for CustomerId");
+       }
+        model.addAttribute("message", "How Are You !");
+       return "loginform";
+}
+
+	
+@RequestMapping("logindetails")
+public String doLogin (@RequestParam("userName") String username,
+		@RequestParam("password") String password, @RequestParam("companyid") String companyid1 ) {
+
+
+    String cid = companyid1;
+    boolean check = isNumeric(companyid1);
+    boolean validId=false;
+    if(check){
+        try {
+            companyid = Long.parseLong(cid);
+            validId=true;
+        } catch (NumberFormatException e) {
+            System.out.println("Enter a valid number");
+        }
+
+    }
+
+
+if(validId){
+    flag10=false;
+    System.out.println("companyid");
+    System.out.println("Username =====> "+username);
+    System.out.println("CompanyId ----->" +companyid);
+    System.out.println("Getting count");
+
+     count = serviceupdate.getCountFromDatabase(companyid, username);
+
+     System.out.println("Identifying if user is new or Regular");
+     NewUserVariable = serviceupdate.getFirstTimeUserData(companyid, username);
+     System.out.println("Number Of Previous errors "+ count +" for Customer Id"+companyid );
+     System.out.println(count);
+     System.out.println("Count For User new or old"+NewUserVariable);
+
+    if (count == 9) {
+        System.out.println("count is null that means user not found here");
+        flag=false;flag2=false;flag3=false;flag4=true;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+        return "redirect:loginform";
+    	 }
+    
+    else if ( count <=3) 
+    {
+    	 System.out.println("Validating data");
+       
+         if (password.length() <=5) 
+           {
+        	   count++;
+        	   serviceupdate.updateCountinDatabase(companyid, count,username);
+               System.out.println("Password Validation Problem");
+               flag=false;flag2=true;flag3=false;flag4=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+        	   return "redirect:loginform";
+           } 
+           else 
+           {
+        	   System.out.println("Password looks ok");
+
+           }
+        
+         
+         if (username.length() < 1) 
+         {
+        	 	count++;
+        	   serviceupdate.updateCountinDatabase(companyid, count,username);
+               System.out.println("User Name Problem");
+        	   flag=true;flag2=false;flag3=false;flag4=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+               return "redirect:loginform";
+         } 
+         else 
+         {
+        	 System.out.println("Username and password look right");
+         }
+
+         
+         String comp = companyid + "";   // as companyid saved as long integer so converting it to string
+         if (comp.length() <1) 
+         {
+             System.out.println("Company Id Problem");
+    	  	 flag=false;flag2=false;flag3=true;flag4=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+             return "redirect:loginform";
+         } 
+         else 
+         {
+        	 System.out.println("Username Password and id look right");
+         }
+         
+
+         boolean flag1 = service.checkAuthentication(username, password, companyid);
+         
+         if (flag1) 
+           {
+        	 System.out.println(count+"is here");
+        	 serviceupdate.updateCountinDatabase(companyid, 0,username);
+        	 System.out.println("Validation Successfull");
+        	 
+        	 flag=false;flag2=false;flag3=false;flag4=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+              
+        	 if(NewUserVariable == 1){
+        		
+        		 System.out.println("_____________________________________Regular User____________________________________");
+        		 System.out.println("Login Page Validated");
+        		 
+        		 return "loginsuccess";
+        	 }
+        	 else if(NewUserVariable == 0){
+        		
+        		 System.out.println("________________________________________New User ______________________________________");
+        		 UserN=username;
+        		 CompId=companyid;
+        		 
+        		 return "redirect:NewUserFile";
+        	 }
+        	 return "redirect:loginform";
+             
+         } 
+         else 
+         {	 count=count+1;
+        	 System.out.println(count);
+        	 serviceupdate.updateCountinDatabase(companyid, count,username);
+        	 System.out.println("return type false");
+        	 flag=false;flag2=false;flag3=false;flag4=true;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+        	 return "redirect:loginform";
+         }
+         
+    } 
+    else
+    { 
+        return "error";
+    }   
+}
+
+
+else{
+    flag10=true;
+    return "redirect:login";
+}
+
+
+
+}
+
+@RequestMapping("NewUserFile")
+public String NewUserLogin(Model model)
+{
+
+       model.addAttribute("NewUserFile",new NewUserFormDao());
+
+       return "NewUserFile";
+
+}
+
+@RequestMapping("newuserform")
+public String newuserform(@RequestParam("question") String question,@RequestParam("answer") String answer,@RequestParam("passwordchanged") String NewPassword) {
+       
+       System.out.println("Saving Data For "+UserN+" with id "+CompId);
+       servicenuser.StoreNewDataToDatabase(UserN, CompId,question,answer,NewPassword);
+       serviceupdate.setFirstTimeUserData(CompId, UserN);
+       serviceupdate.setNewPasswordInDatabase(UserN, CompId, NewPassword);
+       
+       System.out.println("Data Successfully Set In Database ");
+       System.out.println("--------------------------------------------------------------------------------------");
+       
+       return "loginsuccess";
+}
+
+@RequestMapping("forgotpassword")
+public String forgotpassword(Model model)
+{
+model.addAttribute("forgotpassword",new NewUserFormDao());
+if(flagi5) {
+    model.addAttribute("message", "Please Enter Valid UserName and CompanyId");
+}
+return "forgotpassword";
+}
+
+
+@RequestMapping("forgorpasswordclass")
+public String forgorpasswordclass(@RequestParam("userid") String username,
+        @RequestParam("companyid") String companyid1 )
+{
+
+    String cid = companyid1;
+    boolean check = isNumeric(companyid1);
+    boolean flag=false;
+    if(check){
+        try {
+            companyid = Long.parseLong(cid);
+        } catch (NumberFormatException e) {
+            System.out.println("Enter a valid number");
+        }
+
+    }
+flag=true;
+if(flag){
+        UserName1=username;
+        CompanyId1=companyid;
+        System.out.println("=================================================================user question"+companyid);
+        question=servicenuser.getUserQuestion(username, companyid);
+        System.out.println("Question -------------------)" + question);
+        if(question == null) {
+                flagi5=true;
+                return "redirect:forgotpassword";
+        }
+        else {
+                flagi5=false;
+                System.out.println(question);
+                return "redirect:answerquestion";
+        }
+
+}
+return "redirect:forgotpassword";
+}
+
+@RequestMapping("forgotpasswordnew")
+public String forgotpasswordnew(Model model)
+{
+       model.addAttribute("forgotpasswordnew",new emailVerinifactionForgotpassword());
+       if(flagi7) {
+               model.addAttribute("message", "Please Enter Valid Email-Id");
+       }
+       return "forgotpasswordnew";
+}
+
+
+@RequestMapping("forgorpasswordnewclass")
+public String forgorpasswordclassnew(@RequestParam("emailid") String emailid)
+{
+       if(emailid==null) {
+               return "redirect:forgotpasswordnew";
+       }
+       String usernamenew = serviceuserpassword.sendUserName(emailid);
+       Long compid= serviceuserpassword.sendCompanyId(usernamenew);
+        if(usernamenew== null) {
+             flagi7=true;
+     return "redirect:forgotpasswordnew";
+}
+
+       String dataToBeSentinemail = "UserName  = " + usernamenew  + "   \n" + "CompanyId  = "  + compid; 
+       String[] args = {emailid,dataToBeSentinemail};
+       App.main(args);
+       
+       flagi7=false;
+       return "redirect:forgotpassword";
+       }
+
+@RequestMapping("answerquestion")
+public String answerquestion(Model model)
+{
+model.addAttribute("answerquestion",new NewUserFormDao());
+model.addAttribute("question",question);
+
+if(flag123) {
+    model.addAttribute("msg", "Please Enter Valid Answer");
+}
+return "answerquestion";
+}
+
+@RequestMapping("answerquestionclass")
+public String answerquestionclass(@RequestParam("answer") String answer)
+
+{
+System.out.println(answer);
+Boolean flagtrial=servicenuser.ValidateQuestionanswer(UserName1, CompanyId1, answer);
+System.out.println("Validating User");
+System.out.println(flagtrial);
+
+if(flagtrial==true) {
+    flag123=false;
+    System.out.println(UserName1 +"         "+CompanyId1);
+    serviceuserpassword.setHashcodeForUser(UserName1,CompanyId1);
+    System.out.println("Hash Code Set For User");
+    String emailid=serviceuserpassword.getEmailIfForUser(UserName1, CompanyId1);
+    System.out.println("Getting Email Id");
+    String hashc = serviceuserpassword.getHashcodeForUser(UserName1, CompanyId1);
+    System.out.println("Sending Mail To"+ emailid);
+    if(emailid == null) {
+        return "redirect:forgotpassword";
+    }
+    
+    else {
+    String[] args = {emailid,hashc};
+    System.out.println("Data To Sent In Mail "+ emailid);
+    App.main(args);
+    
+    
+    return "redirect:answerquestion";
+    }
+}
+else
+{
+    flag123=true;
+    return "redirect:answerquestion";
+}
+
+}
+
+
+      
+@RequestMapping("directing")
+public String directing(Model model,@RequestParam("hashcode") String hashcode)
+
+{
+        String hashc = serviceuserpassword.getHashcodeForUser(UserName1, CompanyId1);
+        System.out.println("Trying to equate it to hashcode");
+        if(hashcode== null) {
+        	return "error";
+        }
+        if(hashc.equals(hashcode)) {
+        return "passwordchange";
+        }
+        else {
+        return "error";
+}
+}
+
+
+@RequestMapping("passwordchange")
+public String passwordchange(Model model)
+{
+       model.addAttribute("passwordchange",new emailVerinifactionForgotpassword());
+       if(flag29) {
+               model.addAttribute("errormsg1","Please Enter same password in both fields");
+         if(flag133){
+            model.addAttribute("errormsg1","Password Should contain atleast 1 capital letter,1 number,1 special character");
+        }
+       }
+       
+       return "passwordchange";
+}
+		
+@RequestMapping("newpasswordform")
+public String newpasswordform(@RequestParam("password") String password,@RequestParam("newpassword") String newpassword,@RequestParam("hashcode") String hashcode) {
+
+    // an empty hashcode means the one remembered from the previous submission is used
+    if("".equals(hashcode)) 
+    {
+        if(password.equals(newpassword)){
+            System.out.println("isLegalPassword(password)"+isLegalPassword(password));
+    	if(isLegalPassword(password) == true) 
+        {
+            flag29=false;
+            flag133=false;
+        String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
+        System.out.println("Trying to equate it to hashcode");
+        if(hashcode1.equals(hashvalue1)) {
+            serviceuserpassword.setblankHashcodeForUser(UserName1, CompanyId1);
+        		service.setNewPasswordForgotPassword(UserName1, CompanyId1,newpassword);
+        		
+        		return "redirect:loginform";
+        	}
+        
+        return "error";
+        } 
+        else 
+        {
+            flag133=true;
+            return "redirect:passwordchange";
+                       
+    	}
+    }
+    else
+    {
+        flag29=true;
+        return "redirect:passwordchange";
+        } 
+    }
+    
+    
+    
+    
+    else
+    {
+        hashvalue1 = hashcode;
+        System.out.println("isLegalPassword(password)"+isLegalPassword(password));
+        if(password.equals(newpassword)){
+    	if(isLegalPassword(password) == true) 
+        {
+            flag133=false;
+            flag29=false;
+        String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
+        System.out.println("Trying to equate it to hashcode");
+        if(hashcode1.equals(hashcode)) {
+            serviceuserpassword.setblankHashcodeForUser(UserName1, CompanyId1);
+        		service.setNewPasswordForgotPassword(UserName1, CompanyId1,newpassword);
+        		
+        		return "redirect:loginform";
+        	}
+        
+        return "error";
+        } 
+        else 
+        {
+            flag133=true;
+            return "redirect:passwordchange";
+                       
+    	}
+    }
+    else
+    {
+        flag29=true;
+        
+        return "redirect:passwordchange";
+        } 
+        
+    }
+    
+ }
+
+
+public ModelAndView data() {
+		ModelAndView mv =new ModelAndView();
+	    mv.setViewName("login");
+	    String err = "Please Enter Proper Password";
+	    mv.addObject("message",err);
+	    return mv;
+}
+                       
+
+
+public static boolean isNumeric(String str)
+{
+    return str.matches("-?\\d+(\\.\\d+)?");  //match a number with optional '-' and decimal.
+}
+
+
+public boolean isLegalPassword(String pass) {
+        System.out.println("begin");
+        if (!pass.matches(".*[A-Z].*")) return false;
+        System.out.println("1");
+        if (!pass.matches(".*[a-z].*"))  return false;
+        System.out.println("2");
+        if (!pass.matches(".*\\d.*"))  return false;
+        System.out.println("3");
+        return true;
+}
+}

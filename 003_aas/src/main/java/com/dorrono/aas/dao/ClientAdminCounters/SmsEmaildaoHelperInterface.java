@@ -1,0 +1,8 @@
+package com.dorrono.aas.dao.ClientAdminCounters;
+
+public interface SmsEmaildaoHelperInterface 
+{
+	
+	public void SmsEmilHelperClass();
+
+}

@@ -1,0 +1,5 @@
+package com.dorrono.aas.dao.pydcustomermaster;
+
+public interface PydCustomerMasterInterface {
+
+}

@@ -1,0 +1,234 @@
+package com.dorrono.aas.helpers.serviceloginform;
+
+import com.dorrono.aas.dto.serviceloginform.NewUserFormDao;
+import com.dorrono.aas.dto.serviceloginform.emailVerinifactionForgotpassword;
+import com.dorrono.aas.helpers.EmailSender.EmailSender;
+
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+public class ForgotPasswordHelperServiceclass {
+
+	public Boolean flag = false; public Boolean flag1 = false;public Boolean flag2 = false;public Boolean flag3 = false;public Boolean flag4 = false;public Boolean flag5 = false;public Boolean flag6 = false;
+	public Boolean flag7 = false;public Boolean flag8 = false;public Boolean flag9 = false;public boolean flag10 = false; public boolean flagi7 = false;
+	public String question; public Boolean flagnew = false;public String UserN;public Long CompId;public Boolean flagi5 = false; public Boolean flag123 = false;public Long companyid;
+	public String hashvalue1; public boolean flag29 = false;public Boolean flag133 = false;
+	public int count = 0; public int NewUserVariable = 0; 
+	public String UserName1; public Long CompanyId1;public String[] args = new String[100];
+
+	ApplicationContext Context = new ClassPathXmlApplicationContext("veri-servlet.xml");
+
+
+	
+	NewUserFormDao abc = new NewUserFormDao();
+	
+	NewUserDataServiceclass servicenuser = (NewUserDataServiceclass)Context.getBean("servicenuser");
+	
+	emailVerinifactionForgotpassword pqr = new emailVerinifactionForgotpassword();
+	
+	forgotPasswordVerificationClass serviceuserpassword = (forgotPasswordVerificationClass)Context.getBean("serviceuserpassword");
+	
+	UserAuthenticationService service= (UserAuthenticationService) Context.getBean("service");
+	
+	public String ReturnErrorMessage() {
+		if (flagi5==true) {
+			return "Please Enter Valid UserName and CompanyId";
+		}else{
+		return "No Error";
+	}
+	}
+	
+	
+	public String forgorpasswordclass(String username,String companyid1) {
+		UserName1=username;
+		
+		boolean number2 = isNumeric(companyid1); 
+		boolean number = false;
+		//checks whether an int,double or float
+		if(number2) {
+			try{ 
+			    companyid = Long.parseLong(companyid1);
+			    number = true;
+			}catch(NumberFormatException ex){ 
+			   System.out.println("Enter a valid number");
+			}
+		}
+
+		if (number==true) {
+			UserName1=username;		
+			CompanyId1=companyid;
+			question=servicenuser.getUserQuestion(username, companyid);
+			if (question==null) {
+				flagi5=true;
+				return  "redirect:forgotpassword";
+			}else{
+				flagi5=false;											
+			    System.out.println(question);
+		    	return  question;
+		    }
+		
+		}else{    
+			return  "redirect:forgotpassword";
+		}
+	}
+
+	public String answerquestionError() {
+		if (flag123==true) {
+			return "Please Enter Valid Answer";
+		}else{
+		return "Validation Answer";
+	}
+	}
+	
+	public String answerquestionclass(String answer,String username,Long companyid ) {
+		System.out.println(answer);
+		UserName1=username;		
+		CompanyId1=companyid;
+		System.out.println("                    "+UserName1+"                      "+CompanyId1+"                          "+answer);
+		Boolean flagtrial=servicenuser.ValidateQuestionanswer(UserName1, CompanyId1, answer);
+		System.out.println("Checking Answer Here---------------------------------->"+flagtrial);
+		if (flagtrial==true) {
+			
+			System.out.println("Rigth Answer Here----------------------------->"+flagtrial);
+			flag123=false;
+			// store a new reset hashcode for the user and keep it with the e-mail id for the mail
+			serviceuserpassword.setHashcodeForUser(UserName1, CompanyId1);
+			String emailid=serviceuserpassword.getEmailIfForUser(UserName1, CompanyId1);
+			String hashc=serviceuserpassword.getHashcodeForUser(UserName1, CompanyId1);
+			System.out.println();
+			System.out.println(emailid);
+			System.out.println(hashc);
+			args[0] = emailid;
+			args[1] = hashc;
+			System.out.println("Data To Sent In Mail "+emailid+"    "+hashc);
+			System.out.println("sending mail Calling mail method");
+			return "Valid";
+		}else{
+			flag123=true;
+		return "Invalid";
+	}}
+	
+	public void directMailSenderClass(String emailid,String dataToBeSentinemail,String username,String companyId){
+		System.out.println("Inside directMailSenderClass Method........................");
+		//here we will make string array and direct it to main method in email sender class
+		String p[]=new String[5];
+		p[0]=companyId;
+		p[1]=emailid;
+		p[2]=args[2];
+		p[3]=dataToBeSentinemail;
+		p[4]=username;
+			EmailSender.main(p);
+	}
+	
+	public void SendEmilClass(String username,String companyid ) {
+				if (args[0] == null || args[1] == null) {
+					args[0] = username;
+					args[1] = new StringBuilder(String.valueOf(companyid)).toString();
+				}
+					String emailid=serviceuserpassword.getEmailIfForUser(UserName1, CompanyId1);
+					String hashc=serviceuserpassword.getHashcodeForUser(UserName1, CompanyId1);
+					args[0] = emailid;
+					args[1] = hashc;
+					String p[]=new String[5];
+					p[0]=companyid;
+					p[1]=args[0];
+					p[2]=args[2];
+					p[3]=args[1];
+					p[4]=UserName1;
+					EmailSender.main(p);
+	}
+	
+	public String passwordchangeError() {
+		if (flag29==true) {
+		return "Please Enter same password in both fields";
+	}else if(flag133==true){
+		return "Password Should contain atleast 1 capital letter,1 number,1 special character";
+	}else{
+		return "passwordchanged";
+	}
+	}
+	
+	public String newpasswordform(String password, String newpassword,String hashcode) {
+		System.out.println("here-------"+hashcode);
+		if ("".equals(hashcode)) {
+			System.out.println("hashvalue after null is"+hashvalue1+"hello");
+			System.out.println("Data We Get From Login Form "+"   "+hashvalue1);
+			if (password.equals(newpassword)) {
+				System.out.println("isLegalPassword(password)"+isLegalPassword(password));
+				if (isLegalPassword(password)) {
+					flag29=false;
+					flag133=false;
+					
+					// change the password only if the stored hashcode matches the given one
+					String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
+					System.out.println("From Database hashcode = "+hashcode1);
+					System.out.println("Trying to equate it to hashcode");
+					System.out.println(hashcode1+"   =  "+hashvalue1);
+					if (hashcode1.equals(hashvalue1)) {						
+						serviceuserpassword.setblankHashcodeForUser(UserName1, CompanyId1);
+						service.setNewPasswordForgotPassword(UserName1, CompanyId1, newpassword);
+						return "redirect:loginform";
+					}						
+						return "error";
+				}else{
+					flag133=true;
+					return "redirect:passwordchange";
+				}
+				}else{
+					flag29=true;
+					return "redirect:passwordchange";
+			}
+		}else{
+		hashvalue1=hashcode;
+	System.out.println("Data We Get From Login Form "+"   "+hashcode);
+	System.out.println("isLegalPassword(password)"+isLegalPassword(password));
+				if (password.equals(newpassword)) {			
+					if (isLegalPassword(password)) {
+						flag133=false;
+						flag29=false;
+						
+						// change the password only if the stored hashcode matches the given one
+						String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
+						System.out.println("From Database hashcode = "+hashcode1);
+						System.out.println("Trying to equate it to hashcode");
+						if (hashcode1.equals(hashcode)) {
+							serviceuserpassword.setblankHashcodeForUser(UserName1, CompanyId1);
+							service.setNewPasswordForgotPassword(UserName1, CompanyId1, newpassword);
+							return "redirect:loginform";
+						}else{
+							return "error";
+						}
+					}else{
+						flag133=true;
+						return "redirect:passwordchange";
+					}
+					}else{
+						flag29=true;
+						return "redirect:passwordchange";
+				}
+				}
+			}
+	
+	public static boolean isNumeric(String str) { 
+		return str.matches("-?\\d+(\\.\\d+)?"); 
+		}
+	
+	public boolean isLegalPassword(String pass) {
+	    System.out.println("begin");
+	    if (!pass.matches(".*[A-Z].*")) {
+	        return false;
+	    }else{
+		        System.out.println("1");
+		        if (!pass.matches(".*[a-z].*")) {
+		            return false;
+		        }
+			        System.out.println("2");
+			        if (!pass.matches(".*\\d.*")) {
+			            return false;
+			        }else{
+			        System.out.println("3");
+			        return true;
+			    }
+		    }
+	}
+}

@@ -1,0 +1,4 @@
+package com.dorrono.aas.helpers.serviceloginform;
+
+public interface ForgotPasswordHelperServiceclassInterface {
+}

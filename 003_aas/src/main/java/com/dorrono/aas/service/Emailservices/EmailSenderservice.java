@@ -1,0 +1,66 @@
+package com.dorrono.aas.service.Emailservices;
+
+import com.dorrono.aas.dao.templetemessage.templeteMessageDaoClass;
+import com.dorrono.aas.helpers.EmailGateway.NewGatewaySetupEmailServiceClass;
+import com.dorrono.aas.helpers.EmailSender.EmailSender;
+import com.dorrono.aas.helpers.serviceloginform.forgotPasswordVerificationClass;
+import com.dorrono.aas.helpers.templeteMessage.templeteMessageExtractor;
+import com.dorrono.framework.core.AbstractService;
+import com.dorrono.framework.core.ServiceInput;
+import com.dorrono.framework.core.ServiceOutput;
+
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+/*************************************************************************************************************************************************************************************************
+////Class Name	 		: EmailSenderservice.java 
+////CLass Description	:Service CLASS FOR EMAILSENDER SERVICE CLASS 
+******************************************************************************************************************************************************************************************************/
+
+public class EmailSenderservice extends AbstractService {
+
+    /**
+     * This is an instance field, not a local. If a company id fails to parse, the value left by an
+     * earlier call on this instance is kept, or 0 on the first call.
+     */
+    Long comp = 0L;
+
+    @Override
+    protected ServiceOutput doBusinessLogic(ServiceInput input) {
+        EmailSenderserviceInput Input = (EmailSenderserviceInput) input;
+        EmailSenderserviceOutput Output = new EmailSenderserviceOutput();
+        new EmailSender();
+
+        ApplicationContext	templeteContext=new ClassPathXmlApplicationContext("Messagetemplete.xml");
+		templeteMessageExtractor templeteMessageService=( templeteMessageExtractor)templeteContext.getBean("templetemessagenew");
+		templeteMessageDaoClass templete=(templeteMessageDaoClass)templeteContext.getBean("templeteMessage");
+		//gateway service
+		ApplicationContext Context = new ClassPathXmlApplicationContext("emailgateway.xml");
+        NewGatewaySetupEmailServiceClass gatewayService=(NewGatewaySetupEmailServiceClass)Context.getBean("gatewayemailservice");
+		String companyid= gatewayService.getCompanyidForUser(Input.getUsername());
+		// parseLong throws on null or non-numeric text, for example "12a". The catch only prints,
+		// so the template lookup still runs with the current comp.
+		try {
+			 comp= Long.parseLong( companyid);
+		}
+		catch(Exception e) {
+			System.out.println( "Enter a valid companyid");
+		}
+		//Get Message Template
+		String MTDataMessageTemplete=templeteMessageService.getTempleteMessageContent(Input.getMessageid(), comp);
+		
+		templeteMessageService.getTempleteMessage(Input.getMessageid(), comp);
+	
+		ApplicationContext   daoContext=new ClassPathXmlApplicationContext("DaoConfig3.xml");
+	    forgotPasswordVerificationClass serviceemail=(forgotPasswordVerificationClass)daoContext.getBean("serviceuserpassword");
+	    // Order expected by EmailSender.main: company id as text, recipient address looked up by
+	    // username and comp, title, template body, then username.
+	    String[] args = {companyid, serviceemail.getEmailIfForUser(Input.getUsername() , comp), Input.getEmailTitle(), MTDataMessageTemplete, Input.getUsername()};
+		
+        // Sending is a static main call. Output stays empty, so the returned object carries no
+        // success or failure.
+        EmailSender.main(args);
+
+        return Output;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorrono.aas.service.serviceloginformnew;
+
+import com.dorrono.framework.core.ServiceOutput;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class NewuserDataServiceOutput extends ServiceOutput {
+}
