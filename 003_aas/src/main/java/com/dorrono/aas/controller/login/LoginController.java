@@ -223,7 +223,7 @@ if(validId){
 
 else{
     flag10=true;
-    return "redirect:login";
+    return "redirect:loginform";
 }
 
 
@@ -391,7 +391,7 @@ else
 public String directing(Model model,@RequestParam("hashcode") String hashcode)
 
 {
-        String hashc = serviceuserpassword.getHashcodeForUser(UserName1, CompanyId1);
+        String hashc = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
         System.out.println("Trying to equate it to hashcode");
         if(hashcode== null) {
         	return "error";
@@ -411,10 +411,10 @@ public String passwordchange(Model model)
        model.addAttribute("passwordchange",new emailVerinifactionForgotpassword());
        if(flag29) {
                model.addAttribute("errormsg1","Please Enter same password in both fields");
+       }
          if(flag133){
             model.addAttribute("errormsg1","Password Should contain atleast 1 capital letter,1 number,1 special character");
         }
-       }
        
        return "passwordchange";
 }

@@ -59,12 +59,12 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 					{
 						LoginForm2 data2 = (LoginForm2) it2.next();
 						String UserId1=data2.getUserName();
-						if(UserId1.equals(userId))
+						if(UserId1.equals(userId) && company.equals(data2.getCompanyid()))
 						{
 							
-							data.setCount(count) ;
+							data2.setCount(count) ;
 							Transaction tx = session.beginTransaction();
-							session.update(data);
+							session.update(data2);
 							tx.commit();
 							System.out.println("Data Count Updated in databaseCount set to number"+count);
 							break;
@@ -121,9 +121,9 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 						LoginForm2 data2 = (LoginForm2) it2.next();
 						String UserId1=data2.getUserName();
 						System.out.println(UserId1+"   =    "+userId);
-						if(UserId1.equals(userId))
+						if(UserId1.equals(userId) && company.equals(data2.getCompanyid()))
 						{
-							 count123=data.getCount();
+							 count123=data2.getCount();
 							System.out.println("Data Count Updated in database");
 							return count123;
 						}else {System.out.println("Searching For User Id And Password In Database");}	
@@ -176,8 +176,8 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 					{
 						LoginForm2 data2 = (LoginForm2) it2.next();
 						String UserId1=data2.getUserName();
-						if(UserId1.equals(userId))
-						{return data.getUserDataCount();}
+						if(UserId1.equals(userId) && company.equals(data2.getCompanyid()))
+						{return data2.getUserDataCount();}
 		          }
 				}else {System.out.println("Please Enter Valid CompanyId Company Id NOT Found");}
 		     }
@@ -227,11 +227,11 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 					{
 						LoginForm2 data2 = (LoginForm2) it2.next();
 						String UserId1=data2.getUserName();
-						if(UserId1.equals(userId))
+						if(UserId1.equals(userId) && company.equals(data2.getCompanyid()))
 						{
-							data.setUserDataCount(1);
+							data2.setUserDataCount(1);
 				            Transaction tx = session.beginTransaction();
-				            session.update(data);
+				            session.update(data2);
 				            tx.commit();
 				            break;
 						}
@@ -285,11 +285,11 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 						{
 							LoginForm2 data2 = (LoginForm2) it2.next();
 							String UserId1=data2.getUserName();
-							if(UserId1.equals(userid))
+							if(UserId1.equals(userid) && company.equals(data2.getCompanyid()))
 							{
-								data.setPassword(Password);
+								data2.setPassword(Password);
 								Transaction tx = session.beginTransaction();
-					            session.update(data);
+					            session.update(data2);
 					            tx.commit();
 					            break;
 							}

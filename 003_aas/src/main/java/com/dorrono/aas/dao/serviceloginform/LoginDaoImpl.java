@@ -75,10 +75,10 @@ public class LoginDaoImpl implements LoginDaoInterface {
 				while (it2.hasNext()) {
 					LoginForm2 data2 = (LoginForm2) it2.next();
 					String UserId1 = data2.getUserName();
-					if (UserId1.equals(userName)) {
-						data.setPassword(userPassword);
+					if (UserId1.equals(userName) && company.equals(data2.getCompanyid())) {
+						data2.setPassword(userPassword);
 						Transaction tx = session.beginTransaction();
-						session.update(data);
+						session.update(data2);
 						tx.commit();
 
 					}

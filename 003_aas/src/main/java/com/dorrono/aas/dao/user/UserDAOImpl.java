@@ -95,7 +95,7 @@ public class UserDAOImpl extends AbstractDomainObjectDAO implements UserDAO {
 		try {
 			// UserRole keys users as trimmed userId, '|', bankId, e.g. userId 'abc  ' with bank
 			// 'B1' matches 'abc|B1'.
-			return this
+			return (List<User>) this
 					.getHibernateTemplate()
 					.find(
 							"select user from User as user, UserRole as userRole "

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -38,11 +37,9 @@ public class LoginForm2 implements Serializable{
 	}
 	
 	/**
-	 * COMPANY_ID is the primary key, so this table holds at most one row per company id. Its value
-	 * is generated on insert.
+	 * COMPANY_ID and USER_ID together are the primary key: one row per user of a company.
 	 */
 	@Id
-	@GeneratedValue
 	@Column(name = "COMPANY_ID", nullable = false)
 	public Long getCompanyid() {
 		return companyid;
@@ -55,6 +52,7 @@ public class LoginForm2 implements Serializable{
 	}
 
 	
+	@Id
 	@Column(name = "USER_ID", nullable = false)
 	public String getUserName() {
 		return userName;

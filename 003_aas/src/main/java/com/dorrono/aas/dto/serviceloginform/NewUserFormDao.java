@@ -11,7 +11,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name="newusertable", catalog = "pydaas")
-public class NewUserFormDao {
+public class NewUserFormDao implements java.io.Serializable {
 	String userid;
 	Long companyid;
 	String question;
@@ -47,6 +47,7 @@ public class NewUserFormDao {
 	}
 	
 
+	@Id
 	@Column(name="COMPANY_ID", nullable = false)
 	public Long getCompanyid() {
 		return companyid;

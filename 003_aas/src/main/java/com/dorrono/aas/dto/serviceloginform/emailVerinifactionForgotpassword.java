@@ -2,13 +2,12 @@ package com.dorrono.aas.dto.serviceloginform;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
 @Entity
 @Table(name = "newpasswordverification", catalog = "pydaas")
-public class emailVerinifactionForgotpassword {
+public class emailVerinifactionForgotpassword implements java.io.Serializable {
 
 private Long companyid;
 private String userName;
@@ -36,11 +35,9 @@ public emailVerinifactionForgotpassword(Long companyid, String userName, String 
 
 
 /**
- * COMPANY_ID is the generated primary key, so there is one row per company id, not one per user or
- * email.
+ * COMPANY_ID and USER_ID together are the primary key: one row per user of a company.
  */
 @Id
-@GeneratedValue
 @Column(name="COMPANY_ID")
 public Long getCompanyid() {
 	return companyid;
@@ -52,6 +49,7 @@ public void setCompanyid(Long companyid) {
 	this.companyid = companyid;
 }
 
+@Id
 @Column(name="USER_ID")
 public String getUserName() {
 	return userName;

@@ -29,8 +29,6 @@ import java.security.NoSuchAlgorithmException;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.context.ApplicationContext;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.stereotype.Service;
 
 /**
@@ -59,12 +57,8 @@ public class AuthenticationHelperImpl implements AuthenticationHelper {
   @Autowired
   private UserPasswordDAO userPasswordDAO;
 
-   /**
-    * The policy enforcer comes from its own context built at construction, not from injection; the
-    * setter below can replace it.
-    */
-   ApplicationContext Context = new ClassPathXmlApplicationContext("DaoConfig.xml");
-   PasswordPolicyEnforcer passwordPolicyEnforcer = (PasswordPolicyEnforcer)Context.getBean("passwordPolicyEnforcer");
+  @Autowired
+  private PasswordPolicyEnforcer passwordPolicyEnforcer;
   
   
   private UserProfile getRealUserProfile(String token) throws InvalidTokenException {

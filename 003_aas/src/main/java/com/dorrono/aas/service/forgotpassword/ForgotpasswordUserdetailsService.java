@@ -29,6 +29,7 @@ public class ForgotpasswordUserdetailsService extends AbstractService {
 		String username=serviceuserpassword.sendUserName(Input.getEmailId());
 		Long compid=serviceuserpassword.sendCompanyId(username);
 		output.setCompanyid(compid);
+		output.setUsername(username);
 
 		System.out.println("point 2");
 		System.out.println("point 3");

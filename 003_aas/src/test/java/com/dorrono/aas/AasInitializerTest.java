@@ -1,0 +1,74 @@
+package com.dorrono.aas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dorrono.aas.dao.permission.RoleDAO;
+import com.dorrono.aas.service.serviceloginformnew.LogindetailsgetBasicDetailsServiceInput;
+import com.dorrono.aas.service.serviceloginformnew.LogindetailsgetBasicDetailsServiceOutput;
+import com.dorrono.aas.services.authentication.AuthenticateUserServiceInput;
+import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
+import com.dorrono.framework.core.AbstractService;
+import com.dorrono.framework.core.ServiceOutput;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AasInitializerTest {
+
+	/** Starts the application as web.xml does, with a DataSource that needs no JNDI. */
+	public static class TestAasInitializer extends AasInitializer {
+		@Override
+		protected String getDataSource() {
+			return "daos/DatasourceConfig.xml";
+		}
+
+		public void startApplication() {
+			start();
+		}
+
+		public void stopApplication() {
+			stop();
+		}
+	}
+
+	private static final TestAasInitializer INITIALIZER = new TestAasInitializer();
+
+	@BeforeClass
+	public static void startApplication() throws Exception {
+		INITIALIZER.startApplication();
+		TestDatabase.update("REPLACE INTO pydaas.aasuserauth (COMPANY_ID, USER_ID, PASSWORD, UNSUCCESSFUL_LOGIN_ATTEMPTS, NEWUSER) VALUES (?, ?, ?, ?, ?)",
+				901, "framework.user", "Secret12", 2, 1);
+	}
+
+	@AfterClass
+	public static void stopApplication() {
+		INITIALIZER.stopApplication();
+	}
+
+	@Test
+	public void startsTheFrameworkAndGivesBeansByName() {
+		assertTrue(FrameworkBeanFactory.getResource("AAS:RoleDAO") instanceof RoleDAO);
+		assertNotNull(FrameworkBeanFactory.getResource("AAS:DaoErrorCodeTranslatorHelper"));
+	}
+
+	@Test
+	public void runsAServiceAndReturnsAnApplicationExceptionInTheOutputError() {
+		AbstractService service = (AbstractService) FrameworkBeanFactory.getResource("AAS:Logindetails");
+		LogindetailsgetBasicDetailsServiceInput input = new LogindetailsgetBasicDetailsServiceInput();
+		input.setCompanyid(901L);
+		input.setUsername("framework.user");
+		LogindetailsgetBasicDetailsServiceOutput output = (LogindetailsgetBasicDetailsServiceOutput) service.execute(input);
+		assertNull(output.getError());
+		assertEquals(2, output.getCount());
+		assertEquals(1, output.getNewUserVariable());
+
+		// an input of another service: the framework's error comes back in an output of the service's class
+		ServiceOutput failed = service.execute(new AuthenticateUserServiceInput());
+		assertTrue(failed instanceof LogindetailsgetBasicDetailsServiceOutput);
+		assertNotNull(failed.getError().getSystemMessage());
+	}
+}
