@@ -6,3 +6,6 @@ REPLACE INTO pydaas.newusertable (COMPANY_ID, USER_ID, QUESTION, ANSWER)
   VALUES (105, 'demo.user1', 'First pet?', 'Rex');
 REPLACE INTO pydaas.newpasswordverification (COMPANY_ID, USER_ID, EMAIL_ID)
   VALUES (105, 'demo.user1', 'demo.user1@mail.example');
+-- the public e-mail gateway (company 0): the GreenMail SMTP server of the README
+REPLACE INTO pydaas.fwchannel (COMPANY_ID, CHANNEL_CODE, CHANNELNAME, CHANNEL_IP_PORT, CHANNEL_SENDERID)
+  VALUES (0, 'eml', 'E-mail', '127.0.0.1:3025', 'noreply@mail.example');

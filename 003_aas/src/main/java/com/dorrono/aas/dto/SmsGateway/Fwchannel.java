@@ -5,9 +5,10 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
-/*Entity for Table : Fwchannel*/
+/*Entity for Table : Fwchannel, one row per company and channel code*/
 
 @Entity
 @Table(name = "fwchannel")
@@ -73,6 +74,7 @@ public class Fwchannel implements Serializable {
 		this.apicode = apicode;
 	}
 
+	@Id
 	@Column(name = "CHANNEL_CODE")
 	public String getChannel_code() {
 		return Channel_code;
@@ -175,6 +177,7 @@ public class Fwchannel implements Serializable {
 		Date_last_changed = date_last_changed;
 	}
 	
+	@Id
 	@Column(name = "COMPANY_ID")
 	public int getCOMPANY_ID() {
 		return COMPANY_ID;

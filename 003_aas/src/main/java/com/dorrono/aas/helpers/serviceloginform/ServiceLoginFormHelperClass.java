@@ -98,6 +98,7 @@ public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterf
 
 		// authentication runs only with the company id given in this request
 		boolean flag1=number1 && service.checkAuthentication(username, password,requestCompanyId);
+		loginResult=flag1;
 
 		if(flag1==true)
 		{

@@ -15,8 +15,8 @@ public class HashCodeService extends AbstractService {
 	forgotPasswordVerificationClass serviceuserpassword;
 
 	public HashCodeService() {
-		setInputClass(HashCodeGeneratorServiceInput.class.getName());
-		setOutputClass(HashCodeGeneratorServiceOutput.class.getName());
+		setInputClass(HashCodeServiceInput.class.getName());
+		setOutputClass(HashCodeServiceOutput.class.getName());
 	}
 
 	@Override
