@@ -9,6 +9,8 @@ import com.dorrono.aas.dao.permission.RoleDAO;
 import com.dorrono.aas.service.serviceloginformnew.LogindetailsgetBasicDetailsServiceInput;
 import com.dorrono.aas.service.serviceloginformnew.LogindetailsgetBasicDetailsServiceOutput;
 import com.dorrono.aas.services.authentication.AuthenticateUserServiceInput;
+import com.dorrono.aas.services.authentication.AuthenticateUserServiceOutput;
+import com.dorrono.aas.util.ErrorCodes;
 import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
 import com.dorrono.framework.core.AbstractService;
 import com.dorrono.framework.core.ServiceOutput;
@@ -66,9 +68,14 @@ public class AasInitializerTest {
 		assertEquals(2, output.getCount());
 		assertEquals(1, output.getNewUserVariable());
 
-		// an input of another service: the framework's error comes back in an output of the service's class
-		ServiceOutput failed = service.execute(new AuthenticateUserServiceInput());
-		assertTrue(failed instanceof LogindetailsgetBasicDetailsServiceOutput);
-		assertNotNull(failed.getError().getSystemMessage());
+		// an ApplicationException of the business logic comes back in the error of the service's output
+		AuthenticateUserServiceInput login = new AuthenticateUserServiceInput();
+		login.setUserId("nobody");
+		login.setBankId("B0");
+		login.setPassword("Secret12");
+		ServiceOutput failed = ((AbstractService) FrameworkBeanFactory.getResource("AAS:AuthenticateUserService")).execute(login);
+		assertTrue(failed instanceof AuthenticateUserServiceOutput);
+		assertEquals(ErrorCodes.INVALID_CREDENTIALS, failed.getError().getCode());
+		assertEquals("********", login.getPassword());
 	}
 }

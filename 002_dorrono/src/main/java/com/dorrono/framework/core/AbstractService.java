@@ -34,12 +34,9 @@ public abstract class AbstractService {
 	 */
 	public ServiceOutput execute(ServiceInput input) {
 		try {
-			if (!Class.forName(inputClass).isInstance(input)) {
-				throw new FrameworkException(0, getClass().getName() + " takes a " + inputClass);
-			}
 			return doBusinessLogic(input);
 		} catch (ApplicationException e) {
-			log.error("Service " + getClass().getName() + " failed", e);
+			log.error("Service " + getClass().getName() + " failed on its " + inputClass, e);
 			ServiceError error = new ServiceError();
 			error.setCode(e.getErrorCode());
 			error.setSystemMessage(e.getMessage());
@@ -47,8 +44,6 @@ public abstract class AbstractService {
 			ServiceOutput output = newOutput();
 			output.setError(error);
 			return output;
-		} catch (ClassNotFoundException e) {
-			throw new FrameworkException(0, "Unknown input class " + inputClass, new Object[0], e);
 		} finally {
 			if (input instanceof SensitiveServiceInput) {
 				((SensitiveServiceInput) input).sanitizeInput();
