@@ -1,5 +1,7 @@
 package com.dorrono.aas.dto;
 
+import com.dorrono.aas.dto.serviceloginform.LoginForm2;
+
 import java.io.Serializable;
 import java.util.Date;
 import java.util.HashSet;
@@ -28,7 +30,7 @@ public class Aasusermaster  implements Serializable {
       * non-null role set. Only the full constructor or the setter can make it null.
       */
      private Set aasuserroles = new HashSet<>(0);
-     private Aasuserauth aasuserauth;
+     private LoginForm2 aasuserauth;
 
     public Aasusermaster() {
     }
@@ -50,7 +52,7 @@ public class Aasusermaster  implements Serializable {
      * Keeps the passed role set itself rather than a copy, so the caller and this object share one
      * set.
      */
-    public Aasusermaster(AasusermasterId id, String userPhone, String userEmail, String userFname, String userMname, String userLname, String userAddr, String comments, String active, String userLastChanged, Date dateLastChanged, Set aasuserroles, Aasuserauth aasuserauth) {
+    public Aasusermaster(AasusermasterId id, String userPhone, String userEmail, String userFname, String userMname, String userLname, String userAddr, String comments, String active, String userLastChanged, Date dateLastChanged, Set aasuserroles, LoginForm2 aasuserauth) {
        this.id = id;
        this.userPhone = userPhone;
        this.userEmail = userEmail;
@@ -154,11 +156,11 @@ public class Aasusermaster  implements Serializable {
     public void setAasuserroles(Set aasuserroles) {
         this.aasuserroles = aasuserroles;
     }
-    public Aasuserauth getAasuserauth() {
+    public LoginForm2 getAasuserauth() {
         return this.aasuserauth;
     }
     
-    public void setAasuserauth(Aasuserauth aasuserauth) {
+    public void setAasuserauth(LoginForm2 aasuserauth) {
         this.aasuserauth = aasuserauth;
     }
 

@@ -215,4 +215,44 @@ public class Pydcompanydetail implements java.io.Serializable {
 		this.pydbhday = pydbhday;
 	}
 
+	/**
+	 * Payment limits and history sizes of the client admin settings.
+	 */
+	private Integer maxPaymentsPerMonth;
+	private Integer threshHoldAmount;
+	private Integer recordsNum;
+	private Integer paymentHistoryNum;
+
+	public Integer getMaxPaymentsPerMonth() {
+		return this.maxPaymentsPerMonth;
+	}
+
+	public void setMaxPaymentsPerMonth(Integer maxPaymentsPerMonth) {
+		this.maxPaymentsPerMonth = maxPaymentsPerMonth;
+	}
+
+	public Integer getThreshHoldAmount() {
+		return this.threshHoldAmount;
+	}
+
+	public void setThreshHoldAmount(Integer threshHoldAmount) {
+		this.threshHoldAmount = threshHoldAmount;
+	}
+
+	public Integer getRecordsNum() {
+		return this.recordsNum;
+	}
+
+	public void setRecordsNum(Integer recordsNum) {
+		this.recordsNum = recordsNum;
+	}
+
+	public Integer getPaymentHistoryNum() {
+		return this.paymentHistoryNum;
+	}
+
+	public void setPaymentHistoryNum(Integer paymentHistoryNum) {
+		this.paymentHistoryNum = paymentHistoryNum;
+	}
+
 }

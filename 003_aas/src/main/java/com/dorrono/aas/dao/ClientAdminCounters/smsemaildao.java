@@ -33,13 +33,12 @@ private SessionUtil sessionUtil;
 		Session session=sessionUtil.getSession();
 		
 		Calendar now = Calendar.getInstance();
-        // Calendar.MONTH is zero-based, so after adding one month it yields the current month number
-        now.add(Calendar.MONTH, 1);
+        // the previous month: from its first to its last day
+        now.add(Calendar.MONTH, -1);
          
-        // On a mid-March day, the add above lands in mid-April, where MONTH is 3. So this is
-        // "YYYY-3-1", the first of the current month.
+        // the first of the previous month, e.g. "YYYY-2-1" in March
         String datenow = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + 1;
+                + (now.get(Calendar.MONTH) + 1) + "-" + 1;
         
          
         System.out.println("Current date : " +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
@@ -47,15 +46,14 @@ private SessionUtil sessionUtil;
          
         System.out.println("Date After 1 month");
          
-        // Moves to the last day of the month reached by the add, e.g. 30 for April. That day
-        // number ends the range queried below.
+        // the last day of the previous month ends the range queried below
         now.set(Calendar.DATE, now.getActualMaximum(Calendar.DAY_OF_MONTH));
          
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + 5);
          
         String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE);
+                + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
                 + dateBeforeOneMonthHere);
@@ -103,13 +101,10 @@ private SessionUtil sessionUtil;
 	Session session=sessionUtil.getSession();
 		
 		Calendar now = Calendar.getInstance();
-        // Calendar.MONTH is zero-based, so after adding one month it yields the current month number
-        now.add(Calendar.MONTH, 1);
          
-        // After the add, MONTH holds the current month number, so this is today, e.g. "YYYY-3-15"
-        // on 15 March.
+        // today, e.g. "YYYY-3-15" on 15 March
         String datenow = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE);
+                + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Current date : " +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
@@ -117,22 +112,21 @@ private SessionUtil sessionUtil;
         System.out.println("Date After 1 month");
          
        
-        // Steps back one month, so MONTH now holds the previous month's number. On 15 March the
-        // lower bound becomes "YYYY-2-15".
-        now.add(Calendar.MONTH, -1);
+        // the first of the current month is the lower bound, e.g. "YYYY-3-1" on 15 March
+        now.set(Calendar.DATE, 1);
          
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
          
         String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE);
+                + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
                 + dateBeforeOneMonthHere);
         
         
 		
-        // The window runs from one month back up to today, both ends included.
+        // The window runs from the first of the month up to today, both ends included.
         SQLQuery query = session
 				.createSQLQuery(
 				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +dateBeforeOneMonthHere+"'"+" AND "+"'"+datenow+"'" +" )")
@@ -169,11 +163,9 @@ private SessionUtil sessionUtil;
 	Session session=sessionUtil.getSession();
 		
 		Calendar now = Calendar.getInstance();
-        // Calendar.MONTH is zero-based, so after adding one month it yields the current month number
-        now.add(Calendar.MONTH, 1);
          
         String datenow = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE);
+                + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Current date : " +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
@@ -181,15 +173,14 @@ private SessionUtil sessionUtil;
         System.out.println("Date After 1 month");
          
        
-        // Goes back one year but keeps the one-month offset from the earlier add. The lower bound
-        // is therefore today's day and month in the prior year, e.g. "-3-15" on 15 March.
-        now.add(Calendar.YEAR, -1);
+        // the first of January of this year is the lower bound
+        now.set(Calendar.DAY_OF_YEAR, 1);
          
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
          
         String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE);
+                + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
                 + dateBeforeOneMonthHere);
@@ -236,11 +227,11 @@ private SessionUtil sessionUtil;
 		Session session=sessionUtil.getSession();
 		
 		Calendar now = Calendar.getInstance();
-        // Calendar.MONTH is zero-based, so after adding one month it yields the current month number
-        now.add(Calendar.MONTH, 1);
+        // the previous month: from its first to its last day
+        now.add(Calendar.MONTH, -1);
          
         String datenow = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + 1;
+                + (now.get(Calendar.MONTH) + 1) + "-" + 1;
         
          
         System.out.println("Current date : " +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
@@ -254,7 +245,7 @@ private SessionUtil sessionUtil;
                 + "-" + 5);
          
         String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE);
+                + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
                 + dateBeforeOneMonthHere);
@@ -300,11 +291,9 @@ private SessionUtil sessionUtil;
 		Session session=sessionUtil.getSession();
 		
 		Calendar now = Calendar.getInstance();
-        // Calendar.MONTH is zero-based, so after adding one month it yields the current month number
-        now.add(Calendar.MONTH, 1);
          
         String datenow = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE);
+                + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Current date : " +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
@@ -312,13 +301,13 @@ private SessionUtil sessionUtil;
         System.out.println("Date After 1 month");
          
        
-        now.add(Calendar.MONTH, -1);
+        now.set(Calendar.DATE, 1);
          
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
          
         String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE);
+                + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
                 + dateBeforeOneMonthHere);
@@ -361,11 +350,9 @@ private SessionUtil sessionUtil;
 		Session session=sessionUtil.getSession();
 		
 		Calendar now = Calendar.getInstance();
-        // Calendar.MONTH is zero-based, so after adding one month it yields the current month number
-        now.add(Calendar.MONTH, 1);
          
         String datenow = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE);
+                + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Current date : " +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
@@ -373,13 +360,13 @@ private SessionUtil sessionUtil;
         System.out.println("Date After 1 month");
          
        
-        now.add(Calendar.YEAR, -1);
+        now.set(Calendar.DAY_OF_YEAR, 1);
          
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
          
         String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
-                + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE);
+                + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
                 + dateBeforeOneMonthHere);

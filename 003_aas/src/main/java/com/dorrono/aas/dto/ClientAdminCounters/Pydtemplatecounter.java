@@ -5,6 +5,7 @@ import java.sql.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -32,6 +33,7 @@ public class Pydtemplatecounter implements Serializable {
 	/**
 	 * Each getter and setter pair repeats the same column name. Rename both together.
 	 */
+	@Id
 	@Column(name="SENT_DATE")
 	public Date getDatecol() {
 		return datecol;
@@ -57,6 +59,7 @@ public class Pydtemplatecounter implements Serializable {
 	public void setEmailcount(int emailcount) {
 		this.emailcount = emailcount;
 	}
+	@Id
 	@Column(name="COMPANY_ID")
 	public int getCompanyid() {
 		return companyid;

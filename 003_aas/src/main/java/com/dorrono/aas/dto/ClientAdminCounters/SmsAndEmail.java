@@ -4,7 +4,6 @@ import java.sql.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -30,8 +29,6 @@ public class SmsAndEmail {
 		this.datecol = datecol;
 	}
 	
-	@Id
-	@GeneratedValue
 	@Column(name="sms")
 	public int getSmscount() {
 		return smscount;
@@ -51,6 +48,7 @@ public class SmsAndEmail {
 	/**
 	 * java.sql.Date from the import, stored in a column named "date".
 	 */
+	@Id
 	@Column(name="date")
 	public Date getDatecol() {
 		return datecol;

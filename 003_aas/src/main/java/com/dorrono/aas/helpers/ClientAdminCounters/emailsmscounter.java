@@ -61,7 +61,7 @@ public class emailsmscounter implements emailsmscountInterface {
 	public int EmailCountYearToDate() {
 		int data5;
 		System.out.println("EmailCountMonthToDate");
-		data5 = this.daoUpdate.EmailCountMonthToDate();
+		data5 = this.daoUpdate.EmailCountYearToDate();
 		return data5;
 	}
 	

@@ -1,6 +1,6 @@
 package com.dorrono.aas.service.ClientAdminAgentSetup;
 
-import com.dorrono.aas.dto.Aasuserauth;
+import com.dorrono.aas.dto.serviceloginform.LoginForm2;
 import com.dorrono.aas.dto.AasusermasterId;
 import com.dorrono.framework.core.SensitiveServiceInput;
 
@@ -35,7 +35,7 @@ public class ClientAdminAgentServiceInput extends SensitiveServiceInput {
 	 * or the setter can still replace it with null.
 	 */
 	private Set aasuserroles = new HashSet(0);
-	private Aasuserauth aasuserauth;
+	private LoginForm2 aasuserauth;
 
 	/**
 	 * Sets only the key, names, active flag and last-changed user; phone, email, address,
@@ -57,7 +57,7 @@ public class ClientAdminAgentServiceInput extends SensitiveServiceInput {
 	
 	public ClientAdminAgentServiceInput(AasusermasterId id, String userPhone, String userEmail, String userFname,
 			String userMname, String userLname, String userAddr, String comments, String active, String userLastChanged,
-			Date dateLastChanged, Set aasuserroles, Aasuserauth aasuserauth) {
+			Date dateLastChanged, Set aasuserroles, LoginForm2 aasuserauth) {
 		// Stores every argument as passed: the caller's role set is shared, not copied, and a null
 		// set replaces the default empty one.
 		this.id = id;
@@ -162,11 +162,11 @@ public class ClientAdminAgentServiceInput extends SensitiveServiceInput {
 	public void setAasuserroles(Set aasuserroles) {
 		this.aasuserroles = aasuserroles;
 	}
-	public Aasuserauth getAasuserauth() {
+	public LoginForm2 getAasuserauth() {
 		return this.aasuserauth;
 	}
 	
-	public void setAasuserauth(Aasuserauth aasuserauth) {
+	public void setAasuserauth(LoginForm2 aasuserauth) {
 		this.aasuserauth = aasuserauth;
 	}
 

@@ -8,6 +8,7 @@ import com.dorrono.framework.core.ServiceInput;
 import com.dorrono.framework.core.ServiceOutput;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 
@@ -15,6 +16,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * agent details of the service input to a user record and passes it to
  * the agent setup helper.
  */
+@Service("AAS:ClientAdminAgentSetupService")
 public class ClientAdminAgentSetupService extends AbstractService {
 
 	@Autowired

@@ -10,12 +10,14 @@ import com.dorrono.framework.core.ServiceOutput;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.stereotype.Service;
 
 /*************************************************************************************************************************************************************************************************
 ////Class Name	 		: ClientAdminCounterService.java
 ////Description	 		: Service Class for SMS Email counter service
 *****************************************************************************************************************************************************************************************************/
 
+@Service("AAS:ClientAdminCounterService")
 public class ClientAdminCounterService extends AbstractService {
 
 

@@ -1,12 +1,11 @@
 package com.dorrono.aas.service.clientAdminSettings;
 
-import com.dorrono.framework.core.SensitiveServiceInput;
 
 /**
  * Carries a company's admin settings. ClientAdminSettingsService copies each field one to one into
- * PYDCompanyDetailsDTO.
+ * the company details (dtos.Pydcompanydetail); the holiday type comes from the superclass.
  */
-public class ClientAdminSettingsCompanyDetailsServiceInput extends SensitiveServiceInput {
+public class ClientAdminSettingsCompanyDetailsServiceInput extends ClientAdminSettingsPYDBHDayServiceInput {
 	private static final long serialVersionUID = 1L;
 	
 	//company details

@@ -1,27 +1,25 @@
 package com.dorrono.aas.service.clientAdminSettings;
 
-import com.dorrono.aas.domain.clientAdminSettings.PYDBHDayDTO;
-import com.dorrono.aas.domain.clientAdminSettings.PYDCompanyDetailsDTO;
+import com.dorrono.aas.dtos.Pydbhday;
+import com.dorrono.aas.dtos.Pydcompanydetail;
 import com.dorrono.aas.helpers.clientAdminSettings.ClientAdminSettingsHelperImpl;
-import com.dorrono.aas.service.ClientAdminAgentSetup.ClientAdminAgentServiceInput;
-import com.dorrono.aas.service.ClientAdminAgentSetup.ClientAdminAgentServiceOutput;
 import com.dorrono.framework.core.AbstractService;
 import com.dorrono.framework.core.ServiceInput;
 import com.dorrono.framework.core.ServiceOutput;
 
-import java.util.HashSet;
-import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service("AAS:ClientAdminSettingsService")
 public class ClientAdminSettingsService extends AbstractService {
 
 	@Autowired
 	private ClientAdminSettingsHelperImpl serviceHelper;
 
 	public ClientAdminSettingsService() {
-		this.setInputClass(ClientAdminAgentServiceInput.class.getName());
-		this.setOutputClass(ClientAdminAgentServiceOutput.class.getName());
+		this.setInputClass(ClientAdminSettingsCompanyDetailsServiceInput.class.getName());
+		this.setOutputClass(ClientAdminSettingsServiceOutput.class.getName());
 
 	}
 	/**
@@ -36,41 +34,37 @@ public class ClientAdminSettingsService extends AbstractService {
 	    
 	    ClientAdminSettingsPYDBHDayServiceInput castedInputBHDay = (ClientAdminSettingsPYDBHDayServiceInput) input;
 	     
-	    PYDCompanyDetailsDTO pYDCompanyDetailsDTO = new PYDCompanyDetailsDTO();
+	    Pydcompanydetail pYDCompanyDetailsDTO = new Pydcompanydetail();
 	    // Each value is copied across unchanged, with no conversion or defaulting. A zero or null
 	    // in the input arrives as zero or null in the DTO.
-	    pYDCompanyDetailsDTO.setCompanyID(castedInput.getCompanyID());
+	    pYDCompanyDetailsDTO.setCompanyId(castedInput.getCompanyID());
 	    
-	    pYDCompanyDetailsDTO.setDateFormatID(castedInput.getDateFormatID());
-	    pYDCompanyDetailsDTO.setTimeZoneID(castedInput.getTimeZoneID());
+	    pYDCompanyDetailsDTO.setDateFormatId(castedInput.getDateFormatID());
+	    pYDCompanyDetailsDTO.setTimezoneId(castedInput.getTimeZoneID());
 	    pYDCompanyDetailsDTO.setWorkWeek(castedInput.getWorkWeek());
-	    pYDCompanyDetailsDTO.setCurrencyCode(castedInput.getCurrencyCode());
-	    pYDCompanyDetailsDTO.setLanguageCode(castedInput.getLanguageCode());
+	    pYDCompanyDetailsDTO.setCurrencyCode(String.valueOf(castedInput.getCurrencyCode()));
+	    pYDCompanyDetailsDTO.setLanguageCode(String.valueOf(castedInput.getLanguageCode()));
 	    
-	    pYDCompanyDetailsDTO.setSmsSentStartTime(castedInput.getSmsSentStartTime());
+	    pYDCompanyDetailsDTO.setSmsSentStrTime(castedInput.getSmsSentStartTime());
 	    pYDCompanyDetailsDTO.setSmsSentEndTime(castedInput.getSmsSentEndTime());
-	    pYDCompanyDetailsDTO.setNotificationFreq(castedInput.getNotificationFreq());
-	    pYDCompanyDetailsDTO.setNotificationNum(castedInput.getNotificationNum());
-	    pYDCompanyDetailsDTO.setRemaindersFreq(castedInput.getRemaindersFreq());
-	    pYDCompanyDetailsDTO.setRemaindersNum(castedInput.getRemaindersNum());
+	    pYDCompanyDetailsDTO.setFreqOfNotification(castedInput.getNotificationFreq());
+	    pYDCompanyDetailsDTO.setNumOfNotification(castedInput.getNotificationNum());
+	    pYDCompanyDetailsDTO.setFreqOfReminders(castedInput.getRemaindersFreq());
+	    pYDCompanyDetailsDTO.setNumOfReminders(castedInput.getRemaindersNum());
 	    
 	    pYDCompanyDetailsDTO.setMaxPaymentsPerMonth(castedInput.getMaxPaymentsPerMonth());
 	    pYDCompanyDetailsDTO.setThreshHoldAmount(castedInput.getThreshHoldAmount());
 	    pYDCompanyDetailsDTO.setRecordsNum(castedInput.getRecordsNum());
-	    pYDCompanyDetailsDTO.setRemaindersNum(castedInput.getRemaindersNum());
+	    pYDCompanyDetailsDTO.setNumOfReminders(castedInput.getRemaindersNum());
 	    pYDCompanyDetailsDTO.setPaymentHistoryNum(castedInput.getPaymentHistoryNum());
 	    
-	    // The holiday entry gets only its holiday type. No other field is set on it here.
-	    PYDBHDayDTO pYDBHDayDTO=new PYDBHDayDTO();
+	    // The holiday entry gets the company and its holiday type.
+	    Pydbhday pYDBHDayDTO=new Pydbhday();
+	    pYDBHDayDTO.setCompanyId(castedInputBHDay.getCompanyID());
 	    pYDBHDayDTO.setHolidayType(castedInputBHDay.getHolidayType());
-	    
-	    
-	    // The set is freshly created, so the company details DTO receives exactly one holiday
-	    // entry.
-	    Set<PYDBHDayDTO> set=new HashSet<PYDBHDayDTO>();
-	    set.add(pYDBHDayDTO);
-	    pYDCompanyDetailsDTO.setSet(set);
-	        
+	    pYDCompanyDetailsDTO.setPydbhday(pYDBHDayDTO);
+	    serviceHelper.addClientAdminSettingsHelper(pYDCompanyDetailsDTO);
+	    serviceHelper.addPydBhDayHelper(pYDBHDayDTO);
 		return output;
 	}
 
