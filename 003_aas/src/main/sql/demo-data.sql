@@ -9,3 +9,10 @@ REPLACE INTO pydaas.newpasswordverification (COMPANY_ID, USER_ID, EMAIL_ID)
 -- the public e-mail gateway (company 0): the GreenMail SMTP server of the README
 REPLACE INTO pydaas.fwchannel (COMPANY_ID, CHANNEL_CODE, CHANNELNAME, CHANNEL_IP_PORT, CHANNEL_SENDERID)
   VALUES (0, 'eml', 'E-mail', '127.0.0.1:3025', 'noreply@mail.example');
+-- customer 152931 of company 105 (SmsTempletemessage, SmsSchedularClass) with the SMS templates of company 105
+REPLACE INTO sakila.pydcustomermaster (CUSTOMER_ID, COMPANY_ID, CUSTOMER_NAME) VALUES (152931, 105, 'Demo Customer');
+REPLACE INTO sakila.pydcustomerdetails (CUSTOMER_ID, ACCOUNT_NUMBER, STATUS) VALUES (152931, 4711, 'registred');
+REPLACE INTO sakila.pydduesdetails (CUSTOMER_ID, ACCOUNT_NUMBER, BALANCE, DUES_STATUS) VALUES (152931, 4711, 250, 'dues');
+REPLACE INTO pydaas.smsidtable (USERNAME, MOBILE_NUMBER, CUSTOMER_ID, ACCOUNT_NUMBER) VALUES ('demo.customer', 5550100, '152931', '4711');
+REPLACE INTO test.pydtemplatemaster (TEMPLATE_ID, COMPANY_ID, TEMPLATE_MESSAGE) VALUES ('T1', 105, 'Happy birthday from us');
+REPLACE INTO test.pydtemplatemaster (TEMPLATE_ID, COMPANY_ID, TEMPLATE_MESSAGE) VALUES ('T2', 105, 'Please pay your dues today');

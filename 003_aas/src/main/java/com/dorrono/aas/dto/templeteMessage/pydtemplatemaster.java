@@ -5,6 +5,7 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -29,6 +30,7 @@ public class pydtemplatemaster implements Serializable {
 	String USER_LAST_CHANGED;
 	Date DATE_LAST_CHANGED;
 	
+	@Id
 	@Column(name="TEMPLATE_ID")
 	public String getTEMPLATE_ID() {
 		return TEMPLATE_ID;
@@ -38,6 +40,8 @@ public class pydtemplatemaster implements Serializable {
 	public void setTEMPLATE_ID(String tEMPLATE_ID) {
 		TEMPLATE_ID = tEMPLATE_ID;
 	}
+	@Id
+	@Column(name="COMPANY_ID")
 	public Long getCOMPANY_ID() {
 		return COMPANY_ID;
 	}

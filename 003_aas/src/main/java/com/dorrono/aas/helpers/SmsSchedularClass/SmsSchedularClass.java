@@ -52,7 +52,7 @@ public class SmsSchedularClass {
 			// A list size that is not a multiple of three makes i+1 or i+2 run past the end.
 			System.out.println(arr.get(i+2)+"          "+i);
 			
-			if(arr.get(0).equals("1") || arr.get(1).equals("2")){
+			if(arr.get(i).equals("1") || arr.get(i+1).equals("2")){
 				continue;
 			}
 			
@@ -87,7 +87,7 @@ public class SmsSchedularClass {
 					System.out.println("Unknown templete");
 				}
 				
-			}else if(arr.get(i+2).equals("notregistered")) {
+			}else if(arr.get(i+2).equals("notregistred")) {
 				System.out.println("Not Registered");
 				
 			}else if(arr.get(i+2).equals("cleared")) {

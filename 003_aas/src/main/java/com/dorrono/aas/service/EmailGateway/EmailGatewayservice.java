@@ -8,12 +8,14 @@ import com.dorrono.framework.core.ServiceOutput;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.stereotype.Service;
 
 /*********************************************************************************************************************
 *******Class Name  : EmailGatewayservice.java   SERVICE CLASS FOR EMAIL GATEWAY SET UP FUNCTIONALITY
 
 ************************************************************************************************************************/
 
+@Service("AAS:EmailGatewayservice")
 public class EmailGatewayservice extends AbstractService {
  
     //*********************************************************************************************************************************************************************************************

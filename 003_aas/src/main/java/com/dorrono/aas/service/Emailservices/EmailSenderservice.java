@@ -11,12 +11,14 @@ import com.dorrono.framework.core.ServiceOutput;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.stereotype.Service;
 
 /*************************************************************************************************************************************************************************************************
 ////Class Name	 		: EmailSenderservice.java 
 ////CLass Description	:Service CLASS FOR EMAILSENDER SERVICE CLASS 
 ******************************************************************************************************************************************************************************************************/
 
+@Service("AAS:EmailSenderservice")
 public class EmailSenderservice extends AbstractService {
 
     /**

@@ -1,0 +1,148 @@
+package com.dorrono.aas.helpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dorrono.aas.AasInitializerTest.TestAasInitializer;
+import com.dorrono.aas.TestDatabase;
+import com.dorrono.aas.helpers.SmsSchedularClass.SmsSchedularClass;
+import com.dorrono.aas.helpers.SmsTempletemsg.SmsTempletemessage;
+import com.dorrono.aas.service.EmailGateway.EmailGatewayserviceInput;
+import com.dorrono.aas.service.EmailGateway.EmailGatewayserviceOutput;
+import com.dorrono.aas.service.Emailservices.EmailSenderserviceInput;
+import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
+import com.dorrono.framework.core.AbstractService;
+import com.dorrono.framework.core.ServiceInput;
+import com.dorrono.framework.core.ServiceOutput;
+import com.icegreen.greenmail.junit.GreenMailRule;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import javax.mail.internet.MimeMessage;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+
+/**
+ * E-mail gateway setup, templated e-mail through the company's gateway, and SMS preparation.
+ */
+public class EmailAndSmsTest {
+
+	private static final TestAasInitializer INITIALIZER = new TestAasInitializer();
+
+	@Rule
+	public final GreenMailRule greenMail = new GreenMailRule(ServerSetupTest.SMTP);
+
+	@BeforeClass
+	public static void start() {
+		INITIALIZER.startApplication();
+	}
+
+	@AfterClass
+	public static void stop() {
+		INITIALIZER.stopApplication();
+	}
+
+	@Before
+	public void setUp() throws Exception {
+		TestDatabase.update("REPLACE INTO pydaas.aasuserauth (COMPANY_ID, USER_ID, PASSWORD, UNSUCCESSFUL_LOGIN_ATTEMPTS, NEWUSER) VALUES (906, 'mail.user', 'Secret12', 0, 1)");
+		TestDatabase.update("REPLACE INTO pydaas.newpasswordverification (COMPANY_ID, USER_ID, EMAIL_ID) VALUES (906, 'mail.user', 'mail.user@mail.example')");
+		TestDatabase.update("DELETE FROM pydaas.fwchannel WHERE COMPANY_ID = 906");
+		template("T1", "Happy birthday from us");
+		template("T2", "Please pay your dues today");
+		template("M1", "Your statement is ready");
+	}
+
+	private static void template(String id, String message) throws Exception {
+		TestDatabase.update("REPLACE INTO test.pydtemplatemaster (TEMPLATE_ID, COMPANY_ID, TEMPLATE_MESSAGE) VALUES (?, 906, ?)", id, message);
+	}
+
+	private static ServiceOutput run(String name, ServiceInput input) {
+		ServiceOutput output = ((AbstractService) FrameworkBeanFactory.getResource(name)).execute(input);
+		assertNull(output.getError());
+		return output;
+	}
+
+	private static EmailGatewayserviceOutput setUpGateway(String username) {
+		EmailGatewayserviceInput input = new EmailGatewayserviceInput();
+		input.setChannel_code("eml");
+		input.setChannel_Gatewayname("Office mail");
+		input.setChannel_GatewayId("GW1");
+		input.setChannel_ip_port("127.0.0.1:3025");
+		input.setChannel_senderid("office@mail.example");
+		input.setUsername(username);
+		input.setPassword("");
+		return (EmailGatewayserviceOutput) run("AAS:EmailGatewayservice", input);
+	}
+
+	@Test
+	public void storesTheEmailGatewayOfTheUsersCompany() throws Exception {
+		EmailGatewayserviceOutput output = setUpGateway("mail.user");
+		assertEquals("Email Gateway Saved For Company 906", output.getOutput());
+		assertEquals("No Error", output.getErrorMessageSmsGateway());
+		assertEquals("127.0.0.1:3025", TestDatabase.value("SELECT CHANNEL_IP_PORT FROM pydaas.fwchannel WHERE COMPANY_ID = 906 AND CHANNEL_CODE = 'eml'"));
+		assertEquals("office@mail.example", TestDatabase.value("SELECT CHANNEL_SENDERID FROM pydaas.fwchannel WHERE COMPANY_ID = 906 AND CHANNEL_CODE = 'eml'"));
+
+		output = setUpGateway("nobody");
+		assertEquals("Please Enter Valid UserName", output.getErrorMessageSmsGateway());
+	}
+
+	@Test
+	public void mailsATemplateThroughTheCompanysGateway() throws Exception {
+		setUpGateway("mail.user");
+		EmailSenderserviceInput input = new EmailSenderserviceInput();
+		input.setMessageid("M1");
+		input.setEmailTitle("Statement");
+		input.setUsername("mail.user");
+		run("AAS:EmailSenderservice", input);
+
+		MimeMessage[] mails = greenMail.getReceivedMessages();
+		assertEquals(1, mails.length);
+		assertEquals("mail.user@mail.example", mails[0].getAllRecipients()[0].toString());
+		assertEquals("office@mail.example", mails[0].getFrom()[0].toString());
+		assertEquals("Statement", mails[0].getSubject());
+		assertEquals("Your statement is ready", GreenMailUtil.getBody(mails[0]).trim());
+	}
+
+	private static void customer(long id, String status, String duesStatus, double balance) throws Exception {
+		TestDatabase.update("REPLACE INTO sakila.pydcustomermaster (CUSTOMER_ID, COMPANY_ID, CUSTOMER_NAME) VALUES (?, 906, 'C')", id);
+		TestDatabase.update("REPLACE INTO sakila.pydcustomerdetails (CUSTOMER_ID, ACCOUNT_NUMBER, STATUS) VALUES (?, ?, ?)", id, id + 1000, status);
+		TestDatabase.update("REPLACE INTO sakila.pydduesdetails (CUSTOMER_ID, ACCOUNT_NUMBER, BALANCE, DUES_STATUS) VALUES (?, ?, ?, ?)", id, id + 1000, balance, duesStatus);
+		TestDatabase.update("REPLACE INTO pydaas.smsidtable (USERNAME, CUSTOMER_ID, ACCOUNT_NUMBER, MESSAGE_CONTENT) VALUES (?, ?, ?, NULL)",
+				"sms." + id, String.valueOf(id), String.valueOf(id + 1000));
+	}
+
+	private static Object sms(long id) throws Exception {
+		return TestDatabase.value("SELECT MESSAGE_CONTENT FROM pydaas.smsidtable WHERE USERNAME = ?", "sms." + id);
+	}
+
+	@Test
+	public void preparesTheSmsTextOfEachCustomer() throws Exception {
+		customer(152931, "registred", "dues", 250);
+		customer(152932, "registred", "birthday", 0);
+		customer(152933, "notregistred", "dues", 90);
+		customer(152934, "newuser", "dues", 90);
+		SmsSchedularClass.main(new String[0]);
+		assertEquals("Please pay your 250.0 todayRs.", sms(152931));
+		assertEquals("Happy birthday from us", sms(152932));
+		assertNull(sms(152933));
+		assertEquals("Please pay your dues today", sms(152934));
+
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			SmsTempletemessage.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString(), printed.toString().contains("Please pay your dues today"));
+	}
+}
