@@ -16,3 +16,9 @@ REPLACE INTO sakila.pydduesdetails (CUSTOMER_ID, ACCOUNT_NUMBER, BALANCE, DUES_S
 REPLACE INTO pydaas.smsidtable (USERNAME, MOBILE_NUMBER, CUSTOMER_ID, ACCOUNT_NUMBER) VALUES ('demo.customer', 5550100, '152931', '4711');
 REPLACE INTO test.pydtemplatemaster (TEMPLATE_ID, COMPANY_ID, TEMPLATE_MESSAGE) VALUES ('T1', 105, 'Happy birthday from us');
 REPLACE INTO test.pydtemplatemaster (TEMPLATE_ID, COMPANY_ID, TEMPLATE_MESSAGE) VALUES ('T2', 105, 'Please pay your dues today');
+-- customers 1 to 5 of company 105 with their accounts (com.garlazo.test.PaymentWalletTest reads 4 and 5)
+REPLACE INTO sakila.pydcustomermaster (CUSTOMER_ID, COMPANY_ID, CUSTOMER_NAME, CUSTOMER_MOBILE, CUSTOMER_ADR_LN1) VALUES
+  (1, 105, 'Demo One', '5550001', 'Line1'), (2, 105, 'Demo Two', '5550002', 'Line1'), (3, 105, 'Demo Three', '5550003', 'Line1'),
+  (4, 105, 'Demo Four', '5550004', 'Line1'), (5, 105, 'Demo Five', '5550005', 'Line1');
+REPLACE INTO sakila.pydcustomerdetails (CUSTOMER_ID, ACCOUNT_NUMBER, STATUS) VALUES
+  (1, 111111, 'newuser'), (2, 222222, 'newuser'), (3, 333333, 'newuser'), (4, 444444, 'newuser'), (5, 555555, 'newuser');

@@ -1,6 +1,6 @@
 package com.garlazo.test;
 
-import com.selrator.service.UploadFileCustomerDueDataServiceImpl;
+import com.dorrono.aas.service.fileupload.UploadFileCustomerDueDataServiceImpl;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

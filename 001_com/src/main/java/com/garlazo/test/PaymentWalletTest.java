@@ -6,7 +6,7 @@ import com.selrator.dto.Pydcustomerdetails;
 import com.selrator.dto.PydcustomerdetailsId;
 import com.selrator.dto.Pydcustomermaster;
 import com.selrator.dto.PydduesdetailsId;
-import com.selrator.service.PaymentWalletServiceImpl;
+import com.dorrono.aas.service.fileupload.PaymentWalletServiceImpl;
 
 import java.sql.Timestamp;
 import java.util.Date;

@@ -3,8 +3,8 @@ package com.garlazo.test;
 import com.selrator.dto.Fwcntry;
 import com.selrator.dto.Fwcompanymaster;
 import com.selrator.dto.Pydcompanydetail;
-import com.selrator.service.CompanyDetailsDataServiceImpl;
-import com.selrator.service.CountryServiceImple;
+import com.dorrono.aas.service.fileupload.CompanyDetailsDataServiceImpl;
+import com.dorrono.aas.service.fileupload.CountryServiceImple;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -83,25 +83,24 @@ public class UploadFileCustomerDueDataDaoImpl {
 		try {
 			tx = session.beginTransaction();
 
-			for (int i = 0; i < 100000; i++) {
-				Iterator itr = allDueCustomersList.iterator();
+			int i = 0;
+			Iterator itr = allDueCustomersList.iterator();
 
-				while (itr.hasNext()) {
+			while (itr.hasNext()) {
 
-					Pydcustomermaster duerecord = (Pydcustomermaster) itr.next();
-					session.saveOrUpdate(duerecord);
-					isdueDataUploaded = true;
+				Pydcustomermaster duerecord = (Pydcustomermaster) itr.next();
+				// numbered on after the rows already there
+				duerecord.setCustomerId(++totalRows);
+				session.saveOrUpdate(duerecord);
+				isdueDataUploaded = true;
 
-					// Flushes and clears only when the outer counter is a multiple of 50. For
-					// example, passes 0, 50 and 100 flush after each element, while passes 1 to 49
-					// let the session cache grow.
-					if (i % 50 == 0) {
-						session.flush();
-						session.clear();
-					}
+				// Flushes and clears every 50 records, so the session cache stays small.
+				if (++i % 50 == 0) {
+					session.flush();
+					session.clear();
 				}
-
 			}
+
 
 			tx.commit();
 
@@ -154,22 +153,21 @@ public class UploadFileCustomerDueDataDaoImpl {
 		try {
 			tx = session.beginTransaction();
 
-			for (int i = 0; i < 100000; i++) {
-				Iterator itr = allDueCustomersList.iterator();
+			int i = 0;
+			Iterator itr = allDueCustomersList.iterator();
 
-				while (itr.hasNext()) {
+			while (itr.hasNext()) {
 
-					Pydcustomerdetails duerecord = (Pydcustomerdetails) itr.next();
-					session.saveOrUpdate(duerecord);
-					isdueDataUploaded = true;
+				Pydcustomerdetails duerecord = (Pydcustomerdetails) itr.next();
+				session.saveOrUpdate(duerecord);
+				isdueDataUploaded = true;
 
-					if (i % 50 == 0) {
-						session.flush();
-						session.clear();
-					}
+				if (++i % 50 == 0) {
+					session.flush();
+					session.clear();
 				}
-
 			}
+
 
 			tx.commit();
 
@@ -201,22 +199,21 @@ public class UploadFileCustomerDueDataDaoImpl {
 		try {
 			tx = session.beginTransaction();
 
-			for (int i = 0; i < 100000; i++) {
-				Iterator itr = allDueCustomersList.iterator();
+			int i = 0;
+			Iterator itr = allDueCustomersList.iterator();
 
-				while (itr.hasNext()) {
+			while (itr.hasNext()) {
 
-					Pydduesdetails duerecord = (Pydduesdetails) itr.next();
-					session.saveOrUpdate(duerecord);
-					isdueDataUploaded = true;
+				Pydduesdetails duerecord = (Pydduesdetails) itr.next();
+				session.saveOrUpdate(duerecord);
+				isdueDataUploaded = true;
 
-					if (i % 50 == 0) {
-						session.flush();
-						session.clear();
-					}
+				if (++i % 50 == 0) {
+					session.flush();
+					session.clear();
 				}
-
 			}
+
 
 			tx.commit();
 

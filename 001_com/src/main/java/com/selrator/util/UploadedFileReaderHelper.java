@@ -137,7 +137,8 @@ public class UploadedFileReaderHelper {
 	    // The order is year, day, month: "2001/25/12" parses to 25 December 2001.
 	    SimpleDateFormat formatter = new SimpleDateFormat("yyyy/dd/M");
 		List<Pydcustomermaster> list=new ArrayList<Pydcustomermaster>();
-		// Customer ids are numbered 1, 2, 3 in list order and are never taken from the data.
+		// Customer ids are numbered 1, 2, 3 in list order here and never taken from the data; the DAO
+		// numbers them on after the customers already stored.
 		int IdNumber =1;
 		
 		System.out.println("<-----------------csv------------------->execution started !!");
@@ -311,7 +312,7 @@ public class UploadedFileReaderHelper {
 				String[] splited = str.split("\\s+");
                 System.out.println("Array String ------------->!!\t"+   Arrays.toString(splited));
                 
-                for(int i=0;i<=splited.length;i++) {
+                for(int i=0;i<splited.length;i++) {
                 	if(i==0) {
                 		System.out.println("i==0 ^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^ \t"+splited[i].replaceAll("^\"|\"$", ""));
                 		// The key combines the generated customer id of the paired master with the
@@ -438,7 +439,7 @@ public class UploadedFileReaderHelper {
 				String[] splited = str.split("\\s+");
                 System.out.println("Array String ------------->!!\t"+   Arrays.toString(splited));
                 
-                for(int i=0;i<=splited.length;i++) {
+                for(int i=0;i<splited.length;i++) {
                 	
                 	
                 	if(i==0) {

@@ -84,27 +84,27 @@ public class UploadFileCustomerDueDataDaoImpl {
 		try {
 			tx = session.beginTransaction();
 		
-			for(int i=0;i<100000;i++)
-			{			
+			int i = 0;
 			
 			Iterator itr = allDueCustomersList.iterator();
 
 			while (itr.hasNext()) {
 				Pydcustomermaster duerecord = (Pydcustomermaster) itr.next();
+				// numbered on after the rows already there
+				duerecord.setCustomerId(++totalRows);
 				session.saveOrUpdate(duerecord);
 			
 				isdueDataUploaded = true;
 				// Flush must come before clear. Flushing writes pending rows, and clearing then
 				// detaches them so the session does not hold every object. Clearing first would
 				// drop unsaved changes.
-				if (i % 50 == 0) {
+				if (++i % 50 == 0) {
 					session.flush();
 					session.clear();
 				}
 			}
 			
 			 
-			} 
 			// Everything commits at once. A HibernateException rolls back the whole upload,
 			// including rows already flushed.
 			tx.commit();
@@ -172,8 +172,7 @@ public class UploadFileCustomerDueDataDaoImpl {
 		Transaction tx = null;
 		try {
 			tx = session.beginTransaction();
-			for(int i=0;i<100000;i++)
-			{
+			int i = 0;
 			
 			Iterator itr = allDueCustomersList.iterator();
 
@@ -182,13 +181,12 @@ public class UploadFileCustomerDueDataDaoImpl {
 				Pydcustomerdetails duerecord = (Pydcustomerdetails) itr.next();
 				session.saveOrUpdate(duerecord);
 				isdueDataUploaded = true;
-				if (i % 50 == 0) {
+				if (++i % 50 == 0) {
 					session.flush();
 					session.clear();
 				}
 			}
 		
-			}
 			tx.commit();
 		} catch (HibernateException e) {
 			isdueDataUploaded = false;
@@ -228,8 +226,7 @@ public class UploadFileCustomerDueDataDaoImpl {
 		{
 			tx = session.beginTransaction();
 			
-			for(int i=0;i<100000;i++)
-			{
+			int i = 0;
 			Iterator itr = allDueCustomersList.iterator();
 
 			while (itr.hasNext()) 
@@ -237,13 +234,12 @@ public class UploadFileCustomerDueDataDaoImpl {
 				Pydduesdetails duerecord = (Pydduesdetails) itr.next();
 				session.saveOrUpdate(duerecord);
 				isdueDataUploaded = true;
-				if (i % 50 == 0) {
+				if (++i % 50 == 0) {
 					session.flush();
 					session.clear();
 				}
 			}
 		
-			}
 			tx.commit();
 		} catch (HibernateException e) {
 			isdueDataUploaded = false;

@@ -1,13 +1,15 @@
 package com.dorrono.pyd.service.uploadService;
 
-import com.selrator.service.UploadFileCustomerDueDataServiceImpl;
+import com.dorrono.aas.service.fileupload.UploadFileCustomerDueDataServiceImpl;
 import com.dorrono.framework.core.AbstractService;
 import com.dorrono.framework.core.ServiceInput;
 import com.dorrono.framework.core.ServiceOutput;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.stereotype.Service;
 
+@Service("AAS:UploadService")
 public class UploadServiceClass extends AbstractService {
 
 	

@@ -24,13 +24,13 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	int totalcolumns;
 	int c=0;
 	/**
-	 * Holds row remainders after the master split, read by the details stage. It is appended to on
-	 * every call, so rows from earlier files stay in it.
+	 * Holds row remainders after the master split, read by the details stage. Each upload starts
+	 * it empty.
 	 */
 	ArrayList<String> copyList = new ArrayList<String>();
 	/**
-	 * Holds the text left after the details columns, read by the dues stage. It is only appended
-	 * to.
+	 * Holds the text left after the details columns, read by the dues stage. Each upload starts
+	 * it empty.
 	 */
 	ArrayList<String> thirdTableList = new ArrayList<String>();
 	
@@ -69,14 +69,15 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	}
 	
 	/**
-	 * Runs three stages in fixed order: master rows, then details linked to every stored master
-	 * row, then dues linked to every stored details row. Each later stage reads back what the
-	 * earlier one inserted. The returned flag comes from the dues stage only; earlier failures are
+	 * Runs three stages in fixed order: master rows, then details linked to the master rows of
+	 * this file, then dues linked to the details rows of this file. The returned flag comes from the dues stage only; earlier failures are
 	 * only printed. Extensions other than csv and txt return false.
 	 */
 	public boolean uploadFileCustomerData(String filepath) throws Exception
 	{
 		boolean isFileDataUploaded = false;
+		copyList.clear();
+		thirdTableList.clear();
 		
 		System.out.println("File extenssion----"+ UploadedFileReaderHelper.getFileExtension(new File(filepath)));
 		if (UploadedFileReaderHelper.getFileExtension(new File(filepath)).equalsIgnoreCase("csv"))
@@ -111,7 +112,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			// 10-column table gives 8, so up to 9 tokens per row go to the details record.
 			List<String> secondTableRecords = getRecordsForCustomerDetailsTable(copyList, totalcolumns - 2);
 			
-			List<Pydcustomermaster> masterList = uploadFileCustomerDueDataDaoI.getAllCustomerMasterList();
+			List<Pydcustomermaster> masterList = cutomerList;
 			
 			System.out.println("******************** Master List *************** \t"+masterList.size());
 			
@@ -129,7 +130,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 				System.out.println("Second Table record insertion fail !!");
 			}
 			
-			List<Pydcustomerdetails> customerDetailsList = uploadFileCustomerDueDataDaoI.getAllDueDetailsList();
+			List<Pydcustomerdetails> customerDetailsList = customerdetailsList;
 			
 			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerDetailsList, thirdTableList);
 			
@@ -175,7 +176,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			
 			List<String> secondTableRecords = getRecordsForCustomerDetailsTable(copyList, totalcolumns - 2);
 			
-			List<Pydcustomermaster> masterList = uploadFileCustomerDueDataDaoI.getAllCustomerMasterList();
+			List<Pydcustomermaster> masterList = cutomerList;
 			
 			System.out.println("******************** Master List *************** \t"+masterList.size());
 			
@@ -193,7 +194,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 				System.out.println("TEXT FILE :::: Second Table record insertion fail !!");
 			}
 			
-			List<Pydcustomerdetails> customerDetailsList = uploadFileCustomerDueDataDaoI.getAllDueDetailsList();
+			List<Pydcustomerdetails> customerDetailsList = customerdetailsList;
 			
 			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerDetailsList, thirdTableList);
 			

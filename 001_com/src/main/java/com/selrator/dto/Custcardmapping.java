@@ -1,4 +1,4 @@
-package com.dorrono.aas.dto.fileupload;
+package com.selrator.dto;
 
 import java.util.Date;
 
