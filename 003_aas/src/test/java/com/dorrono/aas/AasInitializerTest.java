@@ -15,40 +15,15 @@ import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
 import com.dorrono.framework.core.AbstractService;
 import com.dorrono.framework.core.ServiceOutput;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class AasInitializerTest {
-
-	/** Starts the application as web.xml does, with a DataSource that needs no JNDI. */
-	public static class TestAasInitializer extends AasInitializer {
-		@Override
-		protected String getDataSource() {
-			return "daos/DatasourceConfig.xml";
-		}
-
-		public void startApplication() {
-			start();
-		}
-
-		public void stopApplication() {
-			stop();
-		}
-	}
-
-	private static final TestAasInitializer INITIALIZER = new TestAasInitializer();
+public class AasInitializerTest extends FrameworkTest {
 
 	@BeforeClass
-	public static void startApplication() throws Exception {
-		INITIALIZER.startApplication();
+	public static void addUser() throws Exception {
 		TestDatabase.update("REPLACE INTO pydaas.aasuserauth (COMPANY_ID, USER_ID, PASSWORD, UNSUCCESSFUL_LOGIN_ATTEMPTS, NEWUSER) VALUES (?, ?, ?, ?, ?)",
 				901, "framework.user", "Secret12", 2, 1);
-	}
-
-	@AfterClass
-	public static void stopApplication() {
-		INITIALIZER.stopApplication();
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.dorrono.aas.AasInitializerTest.TestAasInitializer;
+import com.dorrono.aas.FrameworkTest;
 import com.dorrono.aas.TestDatabase;
 import com.dorrono.aas.service.fileupload.CompanyDetailsDataServiceImpl;
 import com.dorrono.aas.service.fileupload.CountryServiceImple;
@@ -36,22 +36,18 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 /**
  * The PYD jobs: customer-dues upload, payment wallet, client and country setup.
  */
-public class PydTest {
-
-	private static final TestAasInitializer INITIALIZER = new TestAasInitializer();
+public class PydTest extends FrameworkTest {
 
 	private static ClassPathXmlApplicationContext daoConfig;
 
 	@BeforeClass
 	public static void start() {
-		INITIALIZER.startApplication();
 		daoConfig = new ClassPathXmlApplicationContext("DaoConfig.xml");
 	}
 
 	@AfterClass
 	public static void stop() {
 		daoConfig.close();
-		INITIALIZER.stopApplication();
 	}
 
 	/** One customer a line: the customer up to the time hh:mm, its account, then its dues. */

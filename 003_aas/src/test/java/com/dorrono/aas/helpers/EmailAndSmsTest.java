@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.dorrono.aas.AasInitializerTest.TestAasInitializer;
+import com.dorrono.aas.FrameworkTest;
 import com.dorrono.aas.TestDatabase;
 import com.dorrono.aas.helpers.SmsSchedularClass.SmsSchedularClass;
 import com.dorrono.aas.helpers.SmsTempletemsg.SmsTempletemessage;
 import com.dorrono.aas.service.EmailGateway.EmailGatewayserviceInput;
 import com.dorrono.aas.service.EmailGateway.EmailGatewayserviceOutput;
 import com.dorrono.aas.service.Emailservices.EmailSenderserviceInput;
-import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
-import com.dorrono.framework.core.AbstractService;
-import com.dorrono.framework.core.ServiceInput;
-import com.dorrono.framework.core.ServiceOutput;
 import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
@@ -24,31 +20,17 @@ import java.io.PrintStream;
 
 import javax.mail.internet.MimeMessage;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * E-mail gateway setup, templated e-mail through the company's gateway, and SMS preparation.
  */
-public class EmailAndSmsTest {
-
-	private static final TestAasInitializer INITIALIZER = new TestAasInitializer();
+public class EmailAndSmsTest extends FrameworkTest {
 
 	@Rule
 	public final GreenMailRule greenMail = new GreenMailRule(ServerSetupTest.SMTP);
-
-	@BeforeClass
-	public static void start() {
-		INITIALIZER.startApplication();
-	}
-
-	@AfterClass
-	public static void stop() {
-		INITIALIZER.stopApplication();
-	}
 
 	@Before
 	public void setUp() throws Exception {
@@ -62,12 +44,6 @@ public class EmailAndSmsTest {
 
 	private static void template(String id, String message) throws Exception {
 		TestDatabase.update("REPLACE INTO test.pydtemplatemaster (TEMPLATE_ID, COMPANY_ID, TEMPLATE_MESSAGE) VALUES (?, 906, ?)", id, message);
-	}
-
-	private static ServiceOutput run(String name, ServiceInput input) {
-		ServiceOutput output = ((AbstractService) FrameworkBeanFactory.getResource(name)).execute(input);
-		assertNull(output.getError());
-		return output;
 	}
 
 	private static EmailGatewayserviceOutput setUpGateway(String username) {

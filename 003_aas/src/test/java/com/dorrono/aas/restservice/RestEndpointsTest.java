@@ -2,7 +2,7 @@ package com.dorrono.aas.restservice;
 
 import static org.junit.Assert.assertEquals;
 
-import com.dorrono.aas.AasInitializerTest.TestAasInitializer;
+import com.dorrono.aas.FrameworkTest;
 import com.dorrono.aas.TestDatabase;
 import com.dorrono.framework.restservice.resource.test.RestClientAAS;
 import com.dorrono.framework.restservice.resource.test.RestClientAAS2;
@@ -25,15 +25,12 @@ import org.junit.Test;
  * The two client programs against the REST endpoints, served as web.xml configures Jersey, at the
  * address the clients call.
  */
-public class RestEndpointsTest {
-
-	private static final TestAasInitializer INITIALIZER = new TestAasInitializer();
+public class RestEndpointsTest extends FrameworkTest {
 
 	private static HttpServer server;
 
 	@BeforeClass
 	public static void start() {
-		INITIALIZER.startApplication();
 		server = JdkHttpServerFactory.createHttpServer(URI.create("http://localhost:8085/aas-webapp/"),
 				new ResourceConfig().packages("com.dorrono.aas.restservice").register(JacksonFeature.class));
 	}
@@ -41,7 +38,6 @@ public class RestEndpointsTest {
 	@AfterClass
 	public static void stop() {
 		server.stop(0);
-		INITIALIZER.stopApplication();
 	}
 
 	/** The two values a client program prints after the status of its call, which must be 200. */

@@ -7,26 +7,20 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import com.dorrono.aas.AasInitializerTest.TestAasInitializer;
+import com.dorrono.aas.FrameworkTest;
 import com.dorrono.aas.TestDatabase;
 import com.dorrono.aas.dto.AasusermasterId;
 import com.dorrono.aas.service.ClientAdminAgentSetup.ClientAdminAgentServiceInput;
 import com.dorrono.aas.service.ClientAdminCounters.ClientAdminCounterServiceInput;
 import com.dorrono.aas.service.ClientAdminCounters.ClientAdminCounterServiceOutput;
 import com.dorrono.aas.service.clientAdminSettings.ClientAdminSettingsCompanyDetailsServiceInput;
-import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
-import com.dorrono.framework.core.AbstractService;
-import com.dorrono.framework.core.ServiceInput;
-import com.dorrono.framework.core.ServiceOutput;
 
 import java.sql.Date;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.mock.web.MockServletContext;
 import org.springframework.test.web.servlet.MockMvc;
@@ -36,31 +30,13 @@ import org.springframework.web.context.support.XmlWebApplicationContext;
 /**
  * The client admin jobs: agent setup screen and service, company settings, SMS and e-mail counters.
  */
-public class ClientAdminTest {
-
-	private static final TestAasInitializer INITIALIZER = new TestAasInitializer();
-
-	@BeforeClass
-	public static void start() {
-		INITIALIZER.startApplication();
-	}
-
-	@AfterClass
-	public static void stop() {
-		INITIALIZER.stopApplication();
-	}
+public class ClientAdminTest extends FrameworkTest {
 
 	@Before
 	public void clean() throws Exception {
 		TestDatabase.update("DELETE FROM pydaas.aasusermaster WHERE COMPANY_ID = 905");
 		TestDatabase.update("DELETE FROM test.pydcompanydetail WHERE COMPANY_ID = 905");
 		TestDatabase.update("DELETE FROM test.pydbhday WHERE COMPANY_ID = 905");
-	}
-
-	private static ServiceOutput run(String name, ServiceInput input) {
-		ServiceOutput output = ((AbstractService) FrameworkBeanFactory.getResource(name)).execute(input);
-		assertNull(output.getError());
-		return output;
 	}
 
 	private static Object agent(String column, String user) throws Exception {

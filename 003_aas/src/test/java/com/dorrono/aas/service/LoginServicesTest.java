@@ -2,50 +2,31 @@ package com.dorrono.aas.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 
-import com.dorrono.aas.AasInitializerTest.TestAasInitializer;
+import com.dorrono.aas.FrameworkTest;
 import com.dorrono.aas.TestDatabase;
 import com.dorrono.aas.service.forgotpassword.*;
 import com.dorrono.aas.service.serviceloginformnew.LoginDetailsUpdateCountServiceInput;
 import com.dorrono.aas.service.serviceloginformnew.NewuserDataServiceInput;
-import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
-import com.dorrono.framework.core.AbstractService;
-import com.dorrono.framework.core.ServiceInput;
-import com.dorrono.framework.core.ServiceOutput;
 import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 import javax.mail.internet.MimeMessage;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * The "AAS:" login and password-recovery services, each run by name through the framework.
  */
-public class LoginServicesTest {
+public class LoginServicesTest extends FrameworkTest {
 
 	private static final long COMPANY = 904;
 
-	private static final TestAasInitializer INITIALIZER = new TestAasInitializer();
-
 	@Rule
 	public final GreenMailRule greenMail = new GreenMailRule(ServerSetupTest.SMTP);
-
-	@BeforeClass
-	public static void start() {
-		INITIALIZER.startApplication();
-	}
-
-	@AfterClass
-	public static void stop() {
-		INITIALIZER.stopApplication();
-	}
 
 	@Before
 	public void setUp() throws Exception {
@@ -55,13 +36,6 @@ public class LoginServicesTest {
 			TestDatabase.update("REPLACE INTO pydaas.newpasswordverification (COMPANY_ID, USER_ID, EMAIL_ID, HASH_CODE) VALUES (?, ?, ?, 'oldhash')", COMPANY, user, user + "@mail.example");
 		}
 		TestDatabase.update("REPLACE INTO pydaas.fwchannel (COMPANY_ID, CHANNEL_CODE, CHANNEL_IP_PORT, CHANNEL_SENDERID) VALUES (?, 'eml', '127.0.0.1:3025', 'gateway@mail.example')", COMPANY);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends ServiceOutput> T run(String name, ServiceInput input) {
-		T output = (T) ((AbstractService) FrameworkBeanFactory.getResource(name)).execute(input);
-		assertNull(output.getError());
-		return output;
 	}
 
 	private static Object hash(String user) throws Exception {

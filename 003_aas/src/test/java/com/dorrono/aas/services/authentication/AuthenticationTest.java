@@ -9,7 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.dorrono.aas.AasInitializerTest.TestAasInitializer;
+import com.dorrono.aas.FrameworkTest.TestAasInitializer;
 import com.dorrono.aas.TestDatabase;
 import com.dorrono.aas.dao.permission.RoleDAO;
 import com.dorrono.aas.dao.permission.UserRoleDAO;
