@@ -259,8 +259,9 @@ public class AuthenticationHelperImpl implements AuthenticationHelper {
 
     String[] availableBanks = getAvailableBanks(token);
 
-    boolean found = false;
-    for (String bank : availableBanks) {
+    // A null list (super user) means no restriction: any bank may be applied.
+    boolean found = availableBanks == null;
+    for (String bank : availableBanks == null ? new String[0] : availableBanks) {
       if (newBankId.equals(bank)) {
         found = true;
         break;

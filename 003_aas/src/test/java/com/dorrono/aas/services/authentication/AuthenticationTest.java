@@ -171,6 +171,15 @@ public class AuthenticationTest {
 		String stale = login("Secret12", null).getToken();
 		TestDatabase.update("UPDATE pydaas.aas_active_user SET LAST_VALIDATION = NOW() - INTERVAL 301 SECOND WHERE TOKEN = ?", stale);
 		expectError(TokenExpiredException.class, stale);
+
+		// a super user has no bank list and may act as any bank
+		TestDatabase.update("UPDATE pydaas.aas_user_role SET ROLE_ID = 72 WHERE CREDENTIALS = ?", USER + "|" + BANK);
+		String superToken = login("Secret12", null).getToken();
+		assertNull(helper.getAvailableBanks(superToken));
+		String z1Token = helper.changeLogonBankId("Z1", superToken);
+		assertEquals("Z1", helper.getUserProfile(z1Token).getBankId());
+		assertEquals("Z1", helper.getUserInfo(z1Token).getBankID());
+		expectError(TokenExpiredException.class, superToken);
 	}
 
 	private static void expectError(Class<? extends ApplicationException> type, String token) {
