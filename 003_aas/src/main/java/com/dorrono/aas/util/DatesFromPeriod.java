@@ -20,9 +20,9 @@ public class DatesFromPeriod {
     Date endDate;
     
     /**
-     * Format of the user supplied dates in this class.
+     * Format of the user supplied dates, one per instance, since a SimpleDateFormat is not thread safe.
      */
-    private static final DateFormat DATE_FORMAT = new SimpleDateFormat("yyyyMMdd");
+    private final DateFormat DATE_FORMAT = new SimpleDateFormat("yyyyMMdd");
     
     public DatesFromPeriod(String startDateString, String period, String endDateString){        
     	// A null end string means the current date and time.
@@ -140,16 +140,13 @@ public class DatesFromPeriod {
                 break;
             case 'M':
                 currentValue = i_value;
-                int currentMonth = cal.get(Calendar.MONTH); // months starts from 0 - 11...
-                currentMonth = currentMonth - currentValue;
-                cal.set(Calendar.MONTH, currentMonth);
+                // add keeps the day inside a shorter month, e.g. 31 January plus 1M gives 29 February
+                cal.add(Calendar.MONTH, -currentValue);
                 expirationDate = cal.getTime();
                 break;
             case 'Y':
                 currentValue = i_value;
-                int currentYear = cal.get(Calendar.YEAR);
-                currentYear = currentYear - currentValue;
-                cal.set(Calendar.YEAR, currentYear);
+                cal.add(Calendar.YEAR, -currentValue);
                 expirationDate = cal.getTime();
                 break;
             // Any suffix other than D, M or Y, e.g. W, gives the far-future date.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorrono.aas.FrameworkTest;
 import com.dorrono.aas.TestDatabase;
+import com.dorrono.aas.dao.templetemessage.templeteMessageDaoClass;
 import com.dorrono.aas.helpers.SmsSchedularClass.SmsSchedularClass;
 import com.dorrono.aas.helpers.SmsTempletemsg.SmsTempletemessage;
 import com.dorrono.aas.service.EmailGateway.EmailGatewayserviceInput;
@@ -23,6 +24,7 @@ import javax.mail.internet.MimeMessage;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * E-mail gateway setup, templated e-mail through the company's gateway, and SMS preparation.
@@ -70,14 +72,18 @@ public class EmailAndSmsTest extends FrameworkTest {
 		assertEquals("Please Enter Valid UserName", output.getErrorMessageSmsGateway());
 	}
 
-	@Test
-	public void mailsATemplateThroughTheCompanysGateway() throws Exception {
-		setUpGateway("mail.user");
+	private static void mailStatement() {
 		EmailSenderserviceInput input = new EmailSenderserviceInput();
 		input.setMessageid("M1");
 		input.setEmailTitle("Statement");
 		input.setUsername("mail.user");
 		run("AAS:EmailSenderservice", input);
+	}
+
+	@Test
+	public void mailsATemplateThroughTheCompanysGateway() throws Exception {
+		setUpGateway("mail.user");
+		mailStatement();
 
 		MimeMessage[] mails = greenMail.getReceivedMessages();
 		assertEquals(1, mails.length);
@@ -85,6 +91,28 @@ public class EmailAndSmsTest extends FrameworkTest {
 		assertEquals("office@mail.example", mails[0].getFrom()[0].toString());
 		assertEquals("Statement", mails[0].getSubject());
 		assertEquals("Your statement is ready", GreenMailUtil.getBody(mails[0]).trim());
+	}
+
+	@Test
+	public void mailsThroughThePublicEmailGatewayWhenTheCompanyHasNone() throws Exception {
+		TestDatabase.update("REPLACE INTO pydaas.fwchannel (COMPANY_ID, CHANNEL_CODE, CHANNEL_IP_PORT, CHANNEL_SENDERID) VALUES (0, 'bulksms', '127.0.0.1:1', 'PYD')");
+		TestDatabase.update("REPLACE INTO pydaas.fwchannel (COMPANY_ID, CHANNEL_CODE, CHANNEL_IP_PORT, CHANNEL_SENDERID) VALUES (0, 'eml', '127.0.0.1:3025', 'public@mail.example')");
+		try {
+			mailStatement();
+		} finally {
+			TestDatabase.update("DELETE FROM pydaas.fwchannel WHERE COMPANY_ID = 0 AND CHANNEL_CODE = 'bulksms'");
+		}
+		assertEquals("public@mail.example", greenMail.getReceivedMessages()[0].getFrom()[0].toString());
+	}
+
+	@Test
+	public void givesEachCallerItsOwnTemplate() {
+		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("Messagetemplete.xml");
+		templeteMessageDaoClass templates = (templeteMessageDaoClass) context.getBean("templeteMessage");
+		String[] birthday = templates.TempleteMessageGetter("T1", 906L);
+		templates.TempleteMessageGetter("T2", 906L);
+		context.close();
+		assertEquals("Happy birthday from us", birthday[3]);
 	}
 
 	private static void customer(long id, String status, String duesStatus, double balance) throws Exception {
@@ -105,7 +133,9 @@ public class EmailAndSmsTest extends FrameworkTest {
 		customer(152932, "registred", "birthday", 0);
 		customer(152933, "notregistred", "dues", 90);
 		customer(152934, "newuser", "dues", 90);
+		customer(152935, "registred", "dues", 1234567.89);
 		SmsSchedularClass.main(new String[0]);
+		assertEquals("Please pay your 1234567.89 todayRs.", sms(152935));
 		assertEquals("Please pay your 250.0 todayRs.", sms(152931));
 		assertEquals("Happy birthday from us", sms(152932));
 		assertNull(sms(152933));
@@ -120,5 +150,7 @@ public class EmailAndSmsTest extends FrameworkTest {
 			System.setOut(out);
 		}
 		assertTrue(printed.toString(), printed.toString().contains("Please pay your dues today"));
+		// a customer who is not there has no message
+		assertNull(new SmsTempletemessage().MessageExtractor(999999L, "T2"));
 	}
 }

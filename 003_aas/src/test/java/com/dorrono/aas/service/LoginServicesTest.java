@@ -1,6 +1,7 @@
 package com.dorrono.aas.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import com.dorrono.aas.FrameworkTest;
@@ -11,6 +12,9 @@ import com.dorrono.aas.service.serviceloginformnew.NewuserDataServiceInput;
 import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import javax.mail.internet.MimeMessage;
 
@@ -70,6 +74,17 @@ public class LoginServicesTest extends FrameworkTest {
 		assertEquals(1, auth("NEWUSER", "svc.user"));
 		assertEquals("Changed12", auth("PASSWORD", "svc.user"));
 		assertEquals("********", input.getNewPassword());
+
+		// a company id that is not a number stores nothing under the company of the call before
+		input.setCompanyid("x904");
+		input.setUsername("svc.other");
+		input.setNewPassword("Changed12");
+		try {
+			run("AAS:NewuserDataS", input);
+		} catch (RuntimeException refused) {
+		}
+		assertEquals("Colour of svc.other?", TestDatabase.value("SELECT QUESTION FROM pydaas.newusertable WHERE COMPANY_ID = ? AND USER_ID = ?", COMPANY, "svc.other"));
+		assertEquals("Secret12", auth("PASSWORD", "svc.other"));
 	}
 
 	@Test
@@ -98,8 +113,16 @@ public class LoginServicesTest extends FrameworkTest {
 		assertEquals("Invalid", ((AnswerGivenQuestionserviceOutput) run("AAS:AnswerGivenQuestionService", input)).getValidity());
 		assertEquals("oldhash", hash("svc.user"));
 		input.setAnswer("blue");
-		assertEquals("Valid", ((AnswerGivenQuestionserviceOutput) run("AAS:AnswerGivenQuestionService", input)).getValidity());
+		PrintStream out = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true));
+		try {
+			assertEquals("Valid", ((AnswerGivenQuestionserviceOutput) run("AAS:AnswerGivenQuestionService", input)).getValidity());
+		} finally {
+			System.setOut(out);
+		}
 		assertNotEquals("oldhash", hash("svc.user"));
+		assertFalse("the reset hash is not logged", log.toString().contains(hash("svc.user").toString()));
 		assertEquals("oldhash", hash("svc.other"));
 	}
 
@@ -117,6 +140,13 @@ public class LoginServicesTest extends FrameworkTest {
 		link.setUsername("svc.user");
 		assertEquals("http://localhost:8083/pyd/login/passwordchange?hashcode=" + hash,
 				((HashCodeGeneratorServiceOutput) run("AAS:HashCodeGenerator", link)).getHashc());
+		System.setProperty("pyd.url", "https://pyd.example");
+		try {
+			assertEquals("https://pyd.example/login/passwordchange?hashcode=" + hash,
+					((HashCodeGeneratorServiceOutput) run("AAS:HashCodeGenerator", link)).getHashc());
+		} finally {
+			System.clearProperty("pyd.url");
+		}
 
 		HashCodeServiceInput bare = new HashCodeServiceInput();
 		bare.setCompanyId(COMPANY);

@@ -12,7 +12,6 @@ import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.Restrictions;
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
@@ -36,20 +35,20 @@ public class CustomerDAOImpl extends HibernateDaoSupport implements CustomerDAO 
 		}
 
 		if (pYDCustomerMaster.getCompanyId() > 0) {
-			crit.add(Restrictions.eq("companyID", pYDCustomerMaster.getCompanyId()));
+			crit.add(Restrictions.eq("companyId", pYDCustomerMaster.getCompanyId()));
 		}
 		if ((pYDCustomerMaster.getCustomerAdrLn1() != null && pYDCustomerMaster
 				.getCustomerAdrLn1().length() > 0)) {
-			crit.add(Restrictions.eq("addressLine1", pYDCustomerMaster.getCustomerAdrLn1()));
+			crit.add(Restrictions.eq("customerAdrLn1", pYDCustomerMaster.getCustomerAdrLn1()));
 		}
 
 		if (pYDCustomerMaster.getCustomerAdrLn2() != null && pYDCustomerMaster.getCustomerAdrLn2().length() > 0) {
-			crit.add(Restrictions.eq("addressLine2", pYDCustomerMaster
+			crit.add(Restrictions.eq("customerAdrLn2", pYDCustomerMaster
 					.getCustomerAdrLn2()));
 		}
 		if ((pYDCustomerMaster.getCustomerAdrLn3() != null && pYDCustomerMaster
 				.getCustomerAdrLn3().length() > 0)) {
-			crit.add(Restrictions.eq("addressLine3", pYDCustomerMaster.getCustomerAdrLn3()));
+			crit.add(Restrictions.eq("customerAdrLn3", pYDCustomerMaster.getCustomerAdrLn3()));
 		}
 
 		if ((pYDCustomerMaster.getCustomerCity() != null && pYDCustomerMaster.getCustomerCity().length() > 0)) {
@@ -63,7 +62,7 @@ public class CustomerDAOImpl extends HibernateDaoSupport implements CustomerDAO 
 		}
 
 		if ((pYDCustomerMaster.getCustomerDob() != null)) {
-			crit.add(Restrictions.eq("customerDOB", pYDCustomerMaster.getCustomerDob()));
+			crit.add(Restrictions.eq("customerDob", pYDCustomerMaster.getCustomerDob()));
 		}
 
 		if ((pYDCustomerMaster.getCustomerEmail() != null && pYDCustomerMaster
@@ -122,7 +121,7 @@ public class CustomerDAOImpl extends HibernateDaoSupport implements CustomerDAO 
 
 	@Override
 	public List searchJoin(Pydcustomerdetails pydcustomerdetails) {
-		ApplicationContext context=new ClassPathXmlApplicationContext("customer-servlet.xml");
+		ClassPathXmlApplicationContext context=new ClassPathXmlApplicationContext("customer-servlet.xml");
     	CustomerDAOImpl customerDAOImpl=(CustomerDAOImpl)context.getBean("daoCustomer");
     	SessionFactory sessionFactory=(SessionFactory)context.getBean("sessionFactory");
     	Session session=sessionFactory.openSession() ;
@@ -137,6 +136,7 @@ public class CustomerDAOImpl extends HibernateDaoSupport implements CustomerDAO 
     	List list =query.list();
     	 // Rows hold plain values, so closing the session before returning leaves no lazy proxies.
     	 session.close(); 	    	
+    	 context.close();
     	return list;
 	}
 
@@ -146,7 +146,7 @@ public class CustomerDAOImpl extends HibernateDaoSupport implements CustomerDAO 
 	@Override
 	public List searchAllJoin(Pydcustomermaster pydCustomerMaster,
 			Pydcustomerdetails pydCustomerDetailsDTO) {
-		ApplicationContext context=new ClassPathXmlApplicationContext("customer-servlet.xml");
+		ClassPathXmlApplicationContext context=new ClassPathXmlApplicationContext("customer-servlet.xml");
     	SessionFactory sessionFactory=(SessionFactory)context.getBean("sessionFactory");
     	Session session=sessionFactory.openSession() ;
     	
@@ -158,7 +158,7 @@ public class CustomerDAOImpl extends HibernateDaoSupport implements CustomerDAO 
 		         "pyd_cust.pydcustomermaster.CUSTOMER_MOBILE,pyd_cust.pydcustomermaster.CUSTOMER_EMAIL,pyd_cust.pydcustomermaster.CUSTOMER_COUNTRY,pyd_cust.pydcustomermaster.CUSTOMER_STATE,pyd_cust.pydcustomermaster.CUSTOMER_CITY," +
 		         "pyd_cust.pydcustomermaster.CUSTOMER_DOB,pyd_cust.pydcustomermaster.CUSTOMER_ADR_LN1,pyd_cust.pydcustomermaster.CUSTOMER_ADR_LN2,pyd_cust.pydcustomermaster.CUSTOMER_ADR_LN3,pyd_cust.pydcustomermaster.USER_LAST_CHANGED,pyd_cust.pydcustomermaster.DATE_LAST_CHANGED," +
 		         "pyd_cust.pydcustomerdetails.ACCOUNT_NUMBER,pyd_cust.pydcustomerdetails.HOST_REFERENCE,pyd_cust.pydcustomerdetails.CUSTOMER_PREF_CHANNEL_CODE,pyd_cust.pydcustomerdetails.CUSTOMER_PAYMENT_TYPE " +
-                 "FROM pyd_cust.pydcustomermaster inner join pyd_cust.pydcustomerdetails WHERE pyd_cust.pydcustomermaster.CUSTOMER_ID = ?" + ") as h where " +
+                 "FROM pyd_cust.pydcustomermaster inner join pyd_cust.pydcustomerdetails ON pyd_cust.pydcustomerdetails.CUSTOMER_ID = pyd_cust.pydcustomermaster.CUSTOMER_ID WHERE pyd_cust.pydcustomermaster.CUSTOMER_ID = ?" + ") as h where " +
 		                 "COMPANY_ID=? or CUSTOMER_NAME=? or CUSTOMER_PHONE=? or  CUSTOMER_MOBILE=? or CUSTOMER_EMAIL=? " +
 		                 "or CUSTOMER_COUNTRY=? or CUSTOMER_STATE=? or CUSTOMER_CITY=? or CUSTOMER_DOB=? or CUSTOMER_ADR_LN1=? " +
 		                 "or CUSTOMER_ADR_LN2=? or CUSTOMER_ADR_LN3=? or USER_LAST_CHANGED=? or DATE_LAST_CHANGED=? " +
@@ -193,6 +193,7 @@ public class CustomerDAOImpl extends HibernateDaoSupport implements CustomerDAO 
     	// Native query: each row is an Object[] of 19 columns in inner select order.
     	List list =query.list();
     	 session.close();
+    	 context.close();
     	
     	return list;
 		

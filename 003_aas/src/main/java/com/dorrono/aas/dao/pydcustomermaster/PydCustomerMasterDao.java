@@ -18,7 +18,7 @@ public class PydCustomerMasterDao implements PydCustomerMasterInterface {
 		this.sessionUtil = sessionUtil;
 	}
 
-	public long getCompanyId(long customerid) 
+	public Long getCompanyId(long customerid) 
 	{
 		Long found = null;
 		Session session = sessionUtil.getSession();
@@ -32,11 +32,13 @@ public class PydCustomerMasterDao implements PydCustomerMasterInterface {
 			{
 				
 				found=data.getCOMPANY_ID();
+				session.close();
 				return found;
 			}
 			
 		}
 
+		session.close();
 		return found;
 		
 }

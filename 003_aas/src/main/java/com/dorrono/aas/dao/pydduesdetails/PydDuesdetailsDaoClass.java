@@ -45,7 +45,7 @@ public class PydDuesdetailsDaoClass implements PydDuesdetailsDaoInterface
 				//getting values if user are found
 				String status1=data.getDUES_STATUS();
 				arr.add(status1);
-				float balance=data.getBALANCE();
+				double balance=data.getBALANCE();
 				arr.add(balance);
 				
 				break;

@@ -68,12 +68,14 @@ public class newuserclass implements newUserServicemethods {
 						Transaction tx = session.beginTransaction();
 						session.update(data2);
 						tx.commit();
+						session.close();
 
 						return quest;
 					}
 				}
 			}
 		}
+		session.close();
 		return null;
 	}
 
@@ -104,12 +106,14 @@ public class newuserclass implements newUserServicemethods {
 						System.out.println("Answer For Given Question found");
 						if(Ans.equals(userAnswer))
 						{
+							session.close();
 							return true;
 						}
 				}
 			}
 		}
 		}
+		session.close();
 		return false;
 	}
 }

@@ -48,6 +48,7 @@ public class templeteMessageDaoClass implements templeteMessageInterface {
 		Transaction tx = session.beginTransaction();
 		session.saveOrUpdate(send);
 		tx.commit();
+		session.close();
 		System.out.println("Completed Here");
 	}
 
@@ -55,6 +56,7 @@ public class templeteMessageDaoClass implements templeteMessageInterface {
 	public String[] TempleteMessageGetter(String TEMPLETE_ID, Long companyid) {
 
 		System.out.println("Update in Database");
+		String dataFromDatab[] = new String[500];
 		Session session = this.sessionUtil.getSession();
 		Criteria crit = session.createCriteria(pydtemplatemaster.class);
 
@@ -80,6 +82,7 @@ public class templeteMessageDaoClass implements templeteMessageInterface {
 				dataFromDatab[7] = data.getDIGITAL_SIGN_LOCATION();
 				dataFromDatab[8] = data.getUSER_LAST_CHANGED();
 				dataFromDatab[9] = data.getDATE_LAST_CHANGED() + "";
+				session.close();
 				return dataFromDatab;
 				
 
@@ -87,6 +90,7 @@ public class templeteMessageDaoClass implements templeteMessageInterface {
 
 		}
 
+		session.close();
 		return null;
 	}
 
@@ -94,6 +98,7 @@ public class templeteMessageDaoClass implements templeteMessageInterface {
 	public String getTempleteMessage(String TEMPLETE_ID, Long companyid) {
 		
 		System.out.println("Update in Database");
+		String dataFromDatab[] = new String[500];
 		Session session = this.sessionUtil.getSession();
 		Criteria crit = session.createCriteria(pydtemplatemaster.class);
 
@@ -110,6 +115,7 @@ public class templeteMessageDaoClass implements templeteMessageInterface {
 			if (templeteid.equals(TEMPLETE_ID)&(Objects.equals(companyid, companyid2))) {
 				
 				dataFromDatab[3]=data.getTEMPLATE_MESSAGE();
+				session.close();
 				return dataFromDatab[3];
 				
 
@@ -117,6 +123,7 @@ public class templeteMessageDaoClass implements templeteMessageInterface {
 
 		}
 
+		session.close();
 		return null;
 		
 	}

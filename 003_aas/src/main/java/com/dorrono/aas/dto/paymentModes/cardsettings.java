@@ -1,6 +1,7 @@
 package com.dorrono.aas.dto.paymentModes;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -27,6 +28,7 @@ public class cardsettings
 		this.active = active;
 	}
 
+	@Id
 	public String getCardname() {
 		return cardname;
 	}

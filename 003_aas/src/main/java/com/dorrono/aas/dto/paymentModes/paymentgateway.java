@@ -3,6 +3,7 @@ package com.dorrono.aas.dto.paymentModes;
 import java.io.Serializable;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -44,12 +45,14 @@ public paymentgateway() {}
 		this.customcol2 = customcol2;
 		this.customcol3 = customcol3;
 	}
+	@Id
 	public String getCountry_name() {
 		return country_name;
 	}
 	public void setCountry_name(String country_name) {
 		this.country_name = country_name;
 	}
+	@Id
 	public String getGateway_name() {
 		return Gateway_name;
 	}

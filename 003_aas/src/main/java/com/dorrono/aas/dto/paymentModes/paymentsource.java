@@ -1,6 +1,7 @@
 package com.dorrono.aas.dto.paymentModes;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -24,6 +25,7 @@ public class paymentsource {
 	}
 	
 
+	@Id
 	public String getTypeofpayment() {
 		return typeofpayment;
 	}

@@ -12,10 +12,9 @@ public class pydduesdetails implements Serializable{
 	long CUSTOMER_ID;
 	long ACCOUNT_NUMBER;
 	/**
-	 * BALANCE is a float, so it keeps about seven significant digits. For example, 12345678.9 is
-	 * held as 12345679.
+	 * BALANCE is a double, so an amount of the DECIMAL(15,2) column keeps its cents.
 	 */
-	float BALANCE;
+	double BALANCE;
 	Date DUE_DATE;
 	String PAYMENT_STATUS;
 	String DUES_STATUS;
@@ -35,10 +34,10 @@ public class pydduesdetails implements Serializable{
 	public void setACCOUNT_NUMBER(long aCCOUNT_NUMBER) {
 		ACCOUNT_NUMBER = aCCOUNT_NUMBER;
 	}
-	public float getBALANCE() {
+	public double getBALANCE() {
 		return BALANCE;
 	}
-	public void setBALANCE(float bALANCE) {
+	public void setBALANCE(double bALANCE) {
 		BALANCE = bALANCE;
 	}
 	public Date getDUE_DATE() {

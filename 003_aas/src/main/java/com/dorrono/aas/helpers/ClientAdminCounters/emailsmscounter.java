@@ -60,7 +60,7 @@ public class emailsmscounter implements emailsmscountInterface {
 	@Override
 	public int EmailCountYearToDate() {
 		int data5;
-		System.out.println("EmailCountMonthToDate");
+		System.out.println("EmailCountYearToDate");
 		data5 = this.daoUpdate.EmailCountYearToDate();
 		return data5;
 	}

@@ -64,6 +64,7 @@ public class EmailSenderHelperclass implements EmailSenderHelperClassInterface{
 			dataStr[6] = companyid+"";
 			dataStr[7] =data.getPassword();
 			
+			session.close();
 			return dataStr;
 		}
 	
@@ -73,11 +74,12 @@ public class EmailSenderHelperclass implements EmailSenderHelperClassInterface{
 		// Fall back to the public channel (company id 0)
 		while(it2.hasNext()) {
 			Fwchannel dd = (Fwchannel)it2.next();
-			// The first company-0 row is taken whatever its channel code; slot 0 is not written.
-			if(dd.getCOMPANY_ID() == 0) {
+			// The first company-0 email channel is taken.
+			if(dd.getCOMPANY_ID() == 0 && "eml".equals(dd.getChannel_code())) {
 				
 				System.out.println("Found public  Settings For EmailId");
 				
+				 dataStr123[0]=dd.getChannel_code();
 				 dataStr123[1]=dd.getChannel_name();
 			        dataStr123[2]= dd.getChannel_GatewayId();
 			        dataStr123[3]=dd.getChannel_Gatewayname();
@@ -86,11 +88,13 @@ public class EmailSenderHelperclass implements EmailSenderHelperClassInterface{
 			        dataStr123[6]=dd.getCOMPANY_ID()+"";
 			        dataStr123[7] =dd.getPassword();
 			        
+				 session.close();
 				 return dataStr123;
 			}
 			
 		}
 		System.out.println("2 complete");
+		session.close();
 	
 		
 		// When no row matches, the shared array is returned as it is, all nulls on first use.

@@ -30,7 +30,7 @@ public class SmsTempletemessage implements SmsTempletemessageInterface {
 	public String MessageExtractor(long customerId, String TEMPLETE_ID) 
 	{
 
-		long companyid = customer.getCompanyId(customerId);
+		Long companyid = customer.getCompanyId(customerId);
 		System.out.println("Company Id For This Customer Is = " + companyid);
 		
 		

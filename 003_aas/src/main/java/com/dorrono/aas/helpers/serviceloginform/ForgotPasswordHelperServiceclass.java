@@ -95,12 +95,8 @@ public class ForgotPasswordHelperServiceclass {
 			serviceuserpassword.setHashcodeForUser(UserName1, CompanyId1);
 			String emailid=serviceuserpassword.getEmailIfForUser(UserName1, CompanyId1);
 			String hashc=serviceuserpassword.getHashcodeForUser(UserName1, CompanyId1);
-			System.out.println();
-			System.out.println(emailid);
-			System.out.println(hashc);
 			args[0] = emailid;
 			args[1] = hashc;
-			System.out.println("Data To Sent In Mail "+emailid+"    "+hashc);
 			System.out.println("sending mail Calling mail method");
 			return "Valid";
 		}else{
@@ -161,9 +157,7 @@ public class ForgotPasswordHelperServiceclass {
 					
 					// change the password only if the stored hashcode matches the given one
 					String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
-					System.out.println("From Database hashcode = "+hashcode1);
 					System.out.println("Trying to equate it to hashcode");
-					System.out.println(hashcode1+"   =  "+hashvalue1);
 					if (hashcode1.equals(hashvalue1)) {						
 						serviceuserpassword.setblankHashcodeForUser(UserName1, CompanyId1);
 						service.setNewPasswordForgotPassword(UserName1, CompanyId1, newpassword);
@@ -189,7 +183,6 @@ public class ForgotPasswordHelperServiceclass {
 						
 						// change the password only if the stored hashcode matches the given one
 						String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
-						System.out.println("From Database hashcode = "+hashcode1);
 						System.out.println("Trying to equate it to hashcode");
 						if (hashcode1.equals(hashcode)) {
 							serviceuserpassword.setblankHashcodeForUser(UserName1, CompanyId1);

@@ -1,6 +1,5 @@
 package com.dorrono.aas.helpers.serviceloginform;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterface
@@ -72,7 +71,7 @@ public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterf
 	{ 
 		System.out.println("Inside Login Method");
 		
-		ApplicationContext Context = new ClassPathXmlApplicationContext("veri-servlet.xml"); 
+		ClassPathXmlApplicationContext Context = new ClassPathXmlApplicationContext("veri-servlet.xml"); 
 		ErrorCountService serviceupdate = (ErrorCountService) Context.getBean("loginservice");
 
 		UserAuthenticationService service = (UserAuthenticationService) Context.getBean("servicenew");
@@ -110,6 +109,7 @@ public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterf
 			loginResult=true;
 			System.out.println("Flag is Set True");
 		}
+		Context.close();
 		return new StringBuilder(String.valueOf(flag1)).toString();
 	}
 	@Override

@@ -17,7 +17,7 @@ public class forgotPasswordVerificationClass implements forgotpasswordverificati
 	{
 		String data2=daonewpassword.getHashcodeForUser(username,companyid );
 
-		String data= "http://localhost:8083/pyd/login/passwordchange?hashcode="+data2;
+		String data= System.getProperty("pyd.url", "http://localhost:8083/pyd")+"/login/passwordchange?hashcode="+data2;
 
 		return data;
 	}

@@ -40,7 +40,8 @@ public class SimplePasswordPolicyEnforcer implements PasswordPolicyEnforcer {
    * "lower,digit"
    * should translate into the following regex: 
    * "((?=.*[a-z])(?=.*\\d).{8,32})"
-   * A "splChar" token adds a lookahead for the characters following "splChar".
+   * A "splChar" token adds a lookahead for any one of the characters following "splChar", each
+   * taken literally.
    * @param crit
    *                String
    * @return the regex
@@ -59,7 +60,7 @@ public class SimplePasswordPolicyEnforcer implements PasswordPolicyEnforcer {
       } else if (token.contains("digit")) {
         pattern.append("(?=.*\\d)");
       } else if (token.contains("splChar") && token.length() > 7) {
-    	  pattern.append("(?=.*[" + token.substring(token.indexOf("r") + 1, token.length()) + "])");
+    	  pattern.append("(?=.*[" + Pattern.quote(token.substring(token.indexOf("r") + 1, token.length())) + "])");
       }
     }
     pattern.append(".{8,32})");// minimum 8 - maximum 32 characters

@@ -8,7 +8,6 @@ import com.dorrono.framework.core.AbstractService;
 import com.dorrono.framework.core.ServiceInput;
 import com.dorrono.framework.core.ServiceOutput;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.stereotype.Service;
 
@@ -33,7 +32,7 @@ public class ClientAdminCounterService extends AbstractService {
          
          //Getting Instance of the datastore service
         
-        ApplicationContext Context = new ClassPathXmlApplicationContext("DaoConfignew.xml");
+        ClassPathXmlApplicationContext Context = new ClassPathXmlApplicationContext("DaoConfignew.xml");
         // Beans are looked up by name in DaoConfignew.xml. A bean name missing from that file
         // makes getBean throw before any counting starts.
         smsemaildao dao=(smsemaildao)Context.getBean("daoUpdate");
@@ -51,6 +50,7 @@ public class ClientAdminCounterService extends AbstractService {
          output.setIntSmsCountMonthToDate(counter.SmsCountMonthToDate());
          output.setIntSmsCountPreviousMonth(counter.SmsCountPreviousMonth());
          output.setIntSmsCountYearToDate(counter.SmsCountYearToDate());
+        Context.close();
         
         return output;
     }

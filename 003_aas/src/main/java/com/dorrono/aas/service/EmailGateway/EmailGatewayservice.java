@@ -6,7 +6,6 @@ import com.dorrono.framework.core.AbstractService;
 import com.dorrono.framework.core.ServiceInput;
 import com.dorrono.framework.core.ServiceOutput;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.stereotype.Service;
 
@@ -28,7 +27,7 @@ public class EmailGatewayservice extends AbstractService {
         EmailGatewayserviceInput Input = (EmailGatewayserviceInput) input;
         EmailGatewayserviceOutput output = new EmailGatewayserviceOutput();
         
-         ApplicationContext Context = new ClassPathXmlApplicationContext("emailgateway.xml");
+         ClassPathXmlApplicationContext Context = new ClassPathXmlApplicationContext("emailgateway.xml");
          NewGatewaySetupEmailServiceClass gatewayService=(NewGatewaySetupEmailServiceClass)Context.getBean("gatewayemailservice");
          EmailGatewaySetupHelperclass mainService=(EmailGatewaySetupHelperclass)Context.getBean("EmailGatewayMainservice");
          
@@ -50,6 +49,7 @@ public class EmailGatewayservice extends AbstractService {
         // outcome.
         output.setOutput(data);
         output.setErrorMessageSmsGateway(errorMessage);
+        Context.close();
       
 
         return output;

@@ -9,7 +9,6 @@ import com.dorrono.framework.core.AbstractService;
 import com.dorrono.framework.core.ServiceInput;
 import com.dorrono.framework.core.ServiceOutput;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.stereotype.Service;
 
@@ -21,27 +20,23 @@ import org.springframework.stereotype.Service;
 @Service("AAS:EmailSenderservice")
 public class EmailSenderservice extends AbstractService {
 
-    /**
-     * This is an instance field, not a local. If a company id fails to parse, the value left by an
-     * earlier call on this instance is kept, or 0 on the first call.
-     */
-    Long comp = 0L;
-
     @Override
     protected ServiceOutput doBusinessLogic(ServiceInput input) {
         EmailSenderserviceInput Input = (EmailSenderserviceInput) input;
         EmailSenderserviceOutput Output = new EmailSenderserviceOutput();
         new EmailSender();
+        // If the company id fails to parse, comp stays 0.
+        Long comp = 0L;
 
-        ApplicationContext	templeteContext=new ClassPathXmlApplicationContext("Messagetemplete.xml");
+        ClassPathXmlApplicationContext	templeteContext=new ClassPathXmlApplicationContext("Messagetemplete.xml");
 		templeteMessageExtractor templeteMessageService=( templeteMessageExtractor)templeteContext.getBean("templetemessagenew");
 		templeteMessageDaoClass templete=(templeteMessageDaoClass)templeteContext.getBean("templeteMessage");
 		//gateway service
-		ApplicationContext Context = new ClassPathXmlApplicationContext("emailgateway.xml");
+		ClassPathXmlApplicationContext Context = new ClassPathXmlApplicationContext("emailgateway.xml");
         NewGatewaySetupEmailServiceClass gatewayService=(NewGatewaySetupEmailServiceClass)Context.getBean("gatewayemailservice");
 		String companyid= gatewayService.getCompanyidForUser(Input.getUsername());
 		// parseLong throws on null or non-numeric text, for example "12a". The catch only prints,
-		// so the template lookup still runs with the current comp.
+		// so the template lookup still runs with comp 0.
 		try {
 			 comp= Long.parseLong( companyid);
 		}
@@ -53,7 +48,7 @@ public class EmailSenderservice extends AbstractService {
 		
 		templeteMessageService.getTempleteMessage(Input.getMessageid(), comp);
 	
-		ApplicationContext   daoContext=new ClassPathXmlApplicationContext("DaoConfig3.xml");
+		ClassPathXmlApplicationContext   daoContext=new ClassPathXmlApplicationContext("DaoConfig3.xml");
 	    forgotPasswordVerificationClass serviceemail=(forgotPasswordVerificationClass)daoContext.getBean("serviceuserpassword");
 	    // Order expected by EmailSender.main: company id as text, recipient address looked up by
 	    // username and comp, title, template body, then username.
@@ -62,6 +57,9 @@ public class EmailSenderservice extends AbstractService {
         // Sending is a static main call. Output stays empty, so the returned object carries no
         // success or failure.
         EmailSender.main(args);
+        templeteContext.close();
+        Context.close();
+        daoContext.close();
 
         return Output;
     }

@@ -18,11 +18,11 @@ public class UserAuthenticationService implements LoginServiceInterface
 	{
 		System.out.println("UserAuthenticationService.checkAuthentication() execution started !!");
 		
-		dao.validateUser(userName, userPassword);
+		boolean valid = dao.validateUser(userName, userPassword);
 		
 		System.out.println("UserAuthenticationService.checkAuthentication() executed successfully !!");
 		
-		return false;
+		return valid;
 	}
 
 }

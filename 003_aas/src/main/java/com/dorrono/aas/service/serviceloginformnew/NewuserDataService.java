@@ -12,7 +12,6 @@ import org.springframework.stereotype.Service;
 @Service("AAS:NewuserDataS")
 public class NewuserDataService extends AbstractService {
 
-		Long comp;
 		public static final String SERVICE_NAME = "AAS:ServiceLoginForm";
 		@Autowired
 		NewUserDataServiceclass servicenuser;
@@ -28,7 +27,8 @@ public class NewuserDataService extends AbstractService {
 		 NewuserDataServiceInput Input = (NewuserDataServiceInput)input; //just type cast it to original input class
 		 System.out.println("point");
 		 NewuserDataServiceOutput output = new NewuserDataServiceOutput();
-		 // a company id that does not parse leaves comp unchanged
+		 // a company id that does not parse leaves comp null
+		 Long comp = null;
 		 try{
 		 comp = Long.parseLong(Input.getCompanyid());
 		 }

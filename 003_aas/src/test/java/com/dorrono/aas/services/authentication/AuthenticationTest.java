@@ -28,6 +28,7 @@ import com.dorrono.aas.helpers.user.MaintainUserPasswordHelper;
 import com.dorrono.aas.services.exception.BankNotAccessibleException;
 import com.dorrono.aas.services.exception.InvalidCredentialsException;
 import com.dorrono.aas.util.Configuration;
+import com.dorrono.aas.util.DatesFromPeriod;
 import com.dorrono.aas.util.ErrorCodes;
 import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
 import com.dorrono.framework.core.AbstractService;
@@ -129,6 +130,13 @@ public class AuthenticationTest {
 		assertEquals(ErrorCodes.PASSWORD_TOO_SIMPLE, errorCode(login("Secret12", "Tok.user99")));
 		assertEquals(ErrorCodes.PASSWORD_HISTORY_MATCH, errorCode(login("Secret12", "Secret12")));
 		assertEquals(ErrorCodes.PASSWORD_HISTORY_MATCH, errorCode(login("Secret12", "Older123")));
+		// the special characters of the criteria are taken literally
+		Configuration.getProperties().setProperty("password_criteria", "lower,upper,digit,splChar^!");
+		try {
+			assertEquals(ErrorCodes.PASSWORD_TOO_SIMPLE, errorCode(login("Secret12", "Fresh456")));
+		} finally {
+			Configuration.getProperties().setProperty("password_criteria", "lower,upper,digit");
+		}
 
 		assertNull(login("Secret12", "Fresh456").getError());
 		assertEquals(EncodingUtil.strongEncode("Fresh456"), auth("PASSWORD"));
@@ -139,6 +147,11 @@ public class AuthenticationTest {
 	public void refusesAnExpiredPassword() throws Exception {
 		TestDatabase.update("UPDATE pydaas.aas_user_auth SET LAST_CHANGED = NOW() - INTERVAL 91 DAY WHERE CREDENTIALS = ?", USER + "|" + BANK);
 		assertEquals(ErrorCodes.PASSWORD_EXPIRY, errorCode(login("Secret12", null)));
+	}
+
+	@Test
+	public void endsAMonthPeriodInsideAShorterMonth() {
+		assertEquals("20240229", new DatesFromPeriod("20240131", "1M", null).getEndDateAsString("yyyyMMdd"));
 	}
 
 	@Test
