@@ -43,8 +43,8 @@ public class CompanyDetailsDataDaoImpl implements CompanyDetailsDataDao {
 			tx = session.beginTransaction();
 
 			session.save(fwcompanymaster);
-			isInsertCompanyDetailsData = true;
 			tx.commit();
+			isInsertCompanyDetailsData = true;
 
 		} catch (HibernateException e) {
 			if (tx != null)
@@ -70,6 +70,7 @@ public class CompanyDetailsDataDaoImpl implements CompanyDetailsDataDao {
 
 		List l = criteria.list();
 
+		session.close();
 		return l;
 	}
 
@@ -89,8 +90,8 @@ public class CompanyDetailsDataDaoImpl implements CompanyDetailsDataDao {
 		try {
 			tx = session.beginTransaction();
 			session.saveOrUpdate(pydcompanydetail);
-			isProcessingOptionsSaved= true;
 			tx.commit();
+			isProcessingOptionsSaved= true;
 		} catch (HibernateException e) {
 			
 			if(tx != null)

@@ -21,8 +21,8 @@ public class PaymentWalletDaoImpl implements PaymentWalletDao {
 	}
 
 	/**
-	 * There is no catch here, so exceptions from saveOrUpdate or commit reach the caller. The
-	 * method returns true only when commit completes.
+	 * Exceptions from saveOrUpdate or commit roll back and reach the caller. The method returns
+	 * true only when commit completes.
 	 */
 	@Override
 	public boolean addPaymentSource(Custcardmapping custcardmapping) {
@@ -32,12 +32,17 @@ public class PaymentWalletDaoImpl implements PaymentWalletDao {
 		boolean isPaymentSourceSaved = false;
 		Transaction tx = null;
 		tx = session.beginTransaction();
-
-		session.saveOrUpdate(custcardmapping);
-		isPaymentSourceSaved = true;
-
-		tx.commit();
-		session.close();
+		try {
+			session.saveOrUpdate(custcardmapping);
+			isPaymentSourceSaved = true;
+			tx.commit();
+		} catch (RuntimeException e) {
+			// rolled back and passed on to the caller
+			tx.rollback();
+			throw e;
+		} finally {
+			session.close();
+		}
 
 		System.out.println("PaymentWalletDaoImpl.addPaymentSource() executed successfully");
 
@@ -124,7 +129,7 @@ public class PaymentWalletDaoImpl implements PaymentWalletDao {
 	}
 
 	/**
-	 * Exceptions are swallowed, so null means either no match or a failed lookup.
+	 * Errors are printed and give null, so null means either no match or a failed lookup.
 	 */
 	public Custcardmapping getCustomerCardMappingDetails(CustcardmappingId custcardmappingId) {
 		Custcardmapping custcardmapping = null;
@@ -137,7 +142,9 @@ public class PaymentWalletDaoImpl implements PaymentWalletDao {
 			custcardmapping = (Custcardmapping) session.get(Custcardmapping.class, custcardmappingId);
 
 		} catch (Exception e) {
-
+			System.out.println("getCustomerCardMappingDetails() \t"+e.getMessage());
+		} finally {
+			session.close();
 		}
 		return custcardmapping;
 	}

@@ -257,6 +257,7 @@ public class UploadFileCustomerDueDataDaoImpl {
 		query.setParameter("table_name", tableName);
 		BigInteger totalCol = (BigInteger) query.uniqueResult();
 
+		session.close();
 		return totalCol.intValue();
 	}
 
@@ -269,6 +270,7 @@ public class UploadFileCustomerDueDataDaoImpl {
 
 		List l = crit.list();
 
+		session.close();
 		return l;
 	}
 
@@ -280,6 +282,7 @@ public class UploadFileCustomerDueDataDaoImpl {
 		Criteria crit = session.createCriteria(Pydcustomerdetails.class);
 
 		List  ls = crit.list();
+		session.close();
 		return ls;
 
 	}

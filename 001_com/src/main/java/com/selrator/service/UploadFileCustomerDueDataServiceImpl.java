@@ -65,12 +65,15 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	}
 
 	/**
-	 * Only the third step's result is returned. A failed first or second insert is printed and the
-	 * later steps still run. The extension check ignores case, and any extension other than csv or
+	 * A failed first or second insert is printed and the later steps still run; true is returned
+	 * only when all three steps succeed. The extension check ignores case, and any extension other than csv or
 	 * txt returns false without touching the database.
 	 */
 	public boolean uploadFileCustomerData(String filepath) throws Exception {
 		boolean isFileDataUploaded = false;
+		boolean earlierStagesUploaded = true;
+		copyList.clear();
+		thirdTableList.clear();
 		System.out.println(
 				("File extenssion----" + UploadedFileReaderHelper.getFileExtension(new File(filepath))));
 		if (UploadedFileReaderHelper.getFileExtension(new File(filepath)).equalsIgnoreCase("csv")) {
@@ -82,6 +85,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			List<String> firstTableRecords = getRecordsForCustomermasterTable(totalRowsInCsvFile, totalcolumns);
 			List cutomerList = uploadedFileReader.getAllDueCustomersList(firstTableRecords);
 			isFileDataUploaded = uploadFileCustomerDueData(cutomerList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			if (isFileDataUploaded) {
 				System.out.println("First Table record inserted successfully !!"); // after successfully customer data uploaded!!
 			} else {
@@ -93,12 +97,12 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			// Two is subtracted from the column count, and the split then takes up to argument + 1
 			// tokens. For example, 6 columns gives an argument of 4 and up to 5 tokens per row.
 			List<String> secondTableRecords = getRecordsForCustomerDetailsTable(copyList, totalcolumns - 2);
-			// Master rows are read back from the database after the first insert, so this step
-			// must run after that insert to see the new records.
-			List<Pydcustomermaster> masterList = uploadFileCustomerDueDataDaoI.getAllCustomerMasterList();
+			// The master rows of this file, numbered by the first insert, are paired with the details.
+			List<Pydcustomermaster> masterList = cutomerList;
 			System.out.println("******************** Master List *************** \t" + masterList.size());
 			List<Pydcustomerdetails> customerdetailsList = uploadedFileReader.getCustomerDetailsList(masterList, secondTableRecords);
 			isFileDataUploaded = uploadFileCustomerDetailsData(customerdetailsList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			if (isFileDataUploaded) {
 				System.out.println("Second Table record inserted successfully !!"); // after successfully customer data uploaded!!
 			} else {
@@ -106,7 +110,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			}
 
 			// third table Due Details Records
-			List<Pydcustomerdetails> customerDetailsList = uploadFileCustomerDueDataDaoI.getAllDueDetailsList();
+			List<Pydcustomerdetails> customerDetailsList = customerdetailsList;
 			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerDetailsList, thirdTableList);
 			isFileDataUploaded = uploadFileDueDetailsData(pydDueListed);
 			if (isFileDataUploaded) {
@@ -124,6 +128,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			// from the split prefixes.
 			List cutomerList = uploadedFileReader.getAllDueCustomersList(totalRowsInTxtFile);
 			isFileDataUploaded = uploadFileCustomerDueData(cutomerList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			if (isFileDataUploaded) {
 				System.out.println(" TEXT FILE :::: First Table record inserted successfully !!"); // after successfully customer data uploaded!!
 			} else {
@@ -132,17 +137,18 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			totalcolumns = uploadFileCustomerDueDataDaoI.getTotalColumnsInTable("sakila", "pydcustomerdetails");
 			System.out.println("TXT FILE ::::\t" + copyList.size());
 			List<String> secondTableRecords = getRecordsForCustomerDetailsTable(copyList, totalcolumns - 2);
-			List<Pydcustomermaster> masterList = uploadFileCustomerDueDataDaoI.getAllCustomerMasterList();
+			List<Pydcustomermaster> masterList = cutomerList;
 			System.out.println("******************** Master List *************** \t" + masterList.size());
 			List<Pydcustomerdetails> customerdetailsList = uploadedFileReader.getCustomerDetailsList(masterList, secondTableRecords);
 			isFileDataUploaded = uploadFileCustomerDetailsData(customerdetailsList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			if (isFileDataUploaded) {
 				System.out.println("TEXT FILE :::: Second Table record inserted successfully !!"); // after successfully customer data uploaded!!
 			} else {
 				System.out.println("TEXT FILE :::: Second Table record insertion fail !!"); // after unsuccessfully customer data uploading is failed!!
 			}
 			// Due List Details
-			List<Pydcustomerdetails> customerDetailsList = uploadFileCustomerDueDataDaoI.getAllDueDetailsList();
+			List<Pydcustomerdetails> customerDetailsList = customerdetailsList;
 			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerDetailsList, thirdTableList);
 			isFileDataUploaded = uploadFileDueDetailsData(pydDueListed);
 			if (isFileDataUploaded) {
@@ -153,7 +159,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 		} else {
 			System.out.println("Please !! enter the valide file extenssion");// if any other file type is given to upload
 		}
-		return isFileDataUploaded;
+		return isFileDataUploaded && earlierStagesUploaded;
 	}
 
 	// Main table records------------------------------------1st table
@@ -202,9 +208,9 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 				buffer.append(" ");
 				i++;
 			}
-			// The cut point is the length of the rebuilt buffer. It matches the consumed text only
-			// when the row has no leading whitespace and exactly one space between tokens.
-			al.add((object.toString().substring(buffer.toString().length(), object.length())));
+			// The cut point is the length of the rebuilt buffer, at most the row's. It matches the
+			// consumed text only when the row has no leading whitespace and exactly one space between tokens.
+			al.add((object.toString().substring(Math.min(buffer.toString().length(), object.length()), object.length())));
 			firstTableList.add(buffer.toString());
 		}
 		System.out.println("getValuesList() executed successfully !!");

@@ -42,7 +42,7 @@ public class ReadCVS {
 	 * far is returned.
 	 */
 	public List readingDataFromCVSFile(String csvFiledf) {
-		String csvFile = "C:/Users/dev-user/Desktop/IDE/ee/spring-tool-suite-3.7.0.RELEASE-e4.5-win32-x86_64/sts-bundle/sts-3.7.0.RELEASE/DueRecording.csv";
+		String csvFile = csvFiledf;
 		File file=new File(csvFile);
 	System.out.println("File extenssion----"+UploadedFileReaderHelper.getFileExtension(file));
 		

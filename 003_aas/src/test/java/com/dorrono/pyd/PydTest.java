@@ -10,6 +10,7 @@ import com.dorrono.aas.TestDatabase;
 import com.dorrono.aas.service.fileupload.CompanyDetailsDataServiceImpl;
 import com.dorrono.aas.service.fileupload.CountryServiceImple;
 import com.dorrono.aas.service.fileupload.PaymentWalletServiceImpl;
+import com.dorrono.aas.service.fileupload.UploadFileCustomerDueDataServiceImpl;
 import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
 import com.dorrono.framework.core.AbstractService;
 import com.dorrono.pyd.service.uploadService.UploadServiceInput;
@@ -21,6 +22,7 @@ import com.selrator.dto.Fwcompanymaster;
 import com.selrator.dto.Pydcompanydetail;
 import com.selrator.dto.PydcustomerdetailsId;
 import com.selrator.dto.PydduesdetailsId;
+import com.selrator.util.ReadCVS;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -89,6 +91,13 @@ public class PydTest extends FrameworkTest {
 		assertEquals(90, ((Number) customerValue("BALANCE", third)).intValue());
 		assertEquals(java.sql.Date.valueOf("1990-12-25"), customerValue("CUSTOMER_DOB", third));
 		assertEquals(1L, ((Number) TestDatabase.value("SELECT COUNT(*) FROM sakila.pydduesdetails u JOIN sakila.pydcustomermaster m USING (CUSTOMER_ID) WHERE m.CUSTOMER_NAME = ?", third)).longValue());
+
+		// a details part with no dues after it leaves an empty remainder
+		assertEquals(Arrays.asList("7005 x "), new UploadFileCustomerDueDataServiceImpl().getRecordsForCustomerDetailsTable(Arrays.asList("7005 x"), 8));
+		// the file reader reads the file it is given
+		File fields = new File(System.getProperty("java.io.tmpdir"), "fields" + stamp + ".csv");
+		Files.write(fields.toPath(), Arrays.asList("a,b", "c"), StandardCharsets.UTF_8);
+		assertEquals(Arrays.asList("a", "b", "c"), new ReadCVS().readingDataFromCVSFile(fields.getAbsolutePath()));
 	}
 
 	@Test
@@ -137,6 +146,8 @@ public class PydTest extends FrameworkTest {
 		company.setCompanyName("Client Bank");
 		assertTrue(companies.addCompanyDetailsData(company));
 		assertEquals("97", TestDatabase.value("SELECT COUNTRY_CODE FROM sakila.fwcompanymaster WHERE COMPANY_ID = 9071"));
+		// the same client again is refused at the commit
+		assertFalse(companies.addCompanyDetailsData(company));
 
 		Pydcompanydetail options = new Pydcompanydetail();
 		options.setCompanyId(9071L);

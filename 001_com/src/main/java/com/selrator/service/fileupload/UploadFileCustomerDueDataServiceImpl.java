@@ -29,8 +29,8 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	int totalcolumns;
 	int c=0;
 	/**
-	 * Filled by the two split helpers and read by the later upload stages. The shown code only
-	 * appends to these lists, so entries persist across calls on the same instance.
+	 * Filled by the two split helpers and read by the later upload stages. Each upload starts them
+	 * empty.
 	 */
 	ArrayList<String> copyList = new ArrayList<String>();
 	ArrayList<String> thirdTableList = new ArrayList<String>();
@@ -79,9 +79,12 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	 */
 	public boolean uploadFileCustomerData(String filepath) throws Exception {
 
-		// Only the last stage's result is returned. Failures in earlier stages are printed but do
+		// True only when all three stages succeed. Failures in earlier stages are printed but do
 		// not stop later stages, and an unknown extension returns false.
 		boolean isFileDataUploaded = false;
+		boolean earlierStagesUploaded = true;
+		copyList.clear();
+		thirdTableList.clear();
 		System.out.println(
 				"File extenssion----" + UploadedFileReaderHelper.getFileExtension(new File(filepath)));
 		// CSV
@@ -100,6 +103,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			// getting total records
 			List cutomerList = uploadedFileReader.getAllDueCustomersList(firstTableRecords);
 			isFileDataUploaded = uploadFileCustomerDueData(cutomerList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			if (isFileDataUploaded) {
 				System.out.println("First Table record inserted successfully !!");
 			} else {
@@ -113,12 +117,12 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			// minus 2 makes the helper take columns minus 1 tokens, e.g. 10 columns gives 9 tokens
 			// per row.
 			List<String> secondTableRecords = getRecordsForCustomerDetailsTable(copyList, (totalcolumns-2));
-			// Read after the first insert, so the details are matched against the master table as
-			// it stands after stage one.
-			List<Pydcustomermaster> master = uploadFileCustomerDueDataDaoI.getAllCustomerMasterList();
+			// The master rows of this file, numbered by the first insert, are paired with the details.
+			List<Pydcustomermaster> master = cutomerList;
 			System.out.println("******************** Master List *************** \t" + master.size());
 			List<Pydcustomerdetails> customerdetailsList = uploadedFileReader.getCustomerDetailsList(master, secondTableRecords);
 			isFileDataUploaded = uploadFileCustomerDetailsData(customerdetailsList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			if (isFileDataUploaded) {
 				System.out.println("Second Table record inserted successfully !!");
 			} else {
@@ -127,7 +131,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 
 			// for manuplation records of third table
 
-			List<Pydcustomerdetails> customerdetailsId = uploadFileCustomerDueDataDaoI.getAllDueDetailsList();
+			List<Pydcustomerdetails> customerdetailsId = customerdetailsList;
 			// thirdTableList holds what the second split left over from each row.
 			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerdetailsId, thirdTableList);
 			isFileDataUploaded = uploadFileDueDetailsData(pydDueListed);
@@ -148,6 +152,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			// parts.
 			List cutomerList = uploadedFileReader.getAllDueCustomersList(TotalRowsInTxtfile);
 			isFileDataUploaded = uploadFileCustomerDueData(cutomerList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			if (isFileDataUploaded) {
 				System.out.println(" TEXT FILE :::: First Table record inserted successfully !!");
 			} else {
@@ -157,10 +162,11 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			totalcolumns = uploadFileCustomerDueDataDaoI.getTotalColumnsInTable("sakila", "pydcustomerdetails");
 			System.out.println("TXT FILE ::::\t"+copyList.size());
 			List<String> secondTableRecords = getRecordsForCustomerDetailsTable(copyList, (totalcolumns-2));
-			List<Pydcustomermaster> master = uploadFileCustomerDueDataDaoI.getAllCustomerMasterList();
+			List<Pydcustomermaster> master = cutomerList;
 			System.out.println("******************** Master List *************** \t" + master.size());
 			List<Pydcustomerdetails> customerdetailsList = uploadedFileReader.getCustomerDetailsList(master, secondTableRecords);
 			isFileDataUploaded = uploadFileCustomerDetailsData(customerdetailsList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			if (isFileDataUploaded) {
 				System.out.println("TEXT FILE :::: Second Table record inserted successfully !!");
 			} else {
@@ -168,7 +174,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			}
 			
 			
-			List<Pydcustomerdetails> customerdetailsId = uploadFileCustomerDueDataDaoI.getAllDueDetailsList();
+			List<Pydcustomerdetails> customerdetailsId = customerdetailsList;
 			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerdetailsId, thirdTableList);
 			isFileDataUploaded = uploadFileDueDetailsData(pydDueListed);
 			if (isFileDataUploaded) {
@@ -179,7 +185,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 		} else {
 			System.out.println("Please !! enter the valide file extenssion");
 		}
-		return isFileDataUploaded;
+		return isFileDataUploaded && earlierStagesUploaded;
 
 	}
 	/**
@@ -242,8 +248,8 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			// The cut uses the rebuilt prefix length, which matches the original text only when
 			// tokens are single-space separated with no leading whitespace. If the prefix took
 			// every token and the row has no trailing whitespace, the prefix is one character
-			// longer than the row and substring throws.
-			al.add(object.toString().substring(buffer.toString().length(), object.toString().length()));
+			// longer than the row, and the remainder is empty.
+			al.add(object.toString().substring(Math.min(buffer.toString().length(), object.toString().length()), object.toString().length()));
 			firstTableList.add(buffer.toString());
 		}
 		System.out.println("getValuesList() executed successfully !!");

@@ -36,9 +36,9 @@ public class CompanyDetailsDataDaoImpl implements CompanyDetailsDataDao
 		{
 			tx = session.beginTransaction();
 			session.save(fwcompanymaster);
-			isInsertCompanyDetailsData = true;
 			
 			tx.commit();
+			isInsertCompanyDetailsData = true;
 			
 		}
 		catch (HibernateException e) 
@@ -64,6 +64,7 @@ public class CompanyDetailsDataDaoImpl implements CompanyDetailsDataDao
             Criterion c1 = Restrictions.eq("countryCode", countryCode);
             criteria.add(c1);
             List l = criteria.list();
+            session.close();
             return l;
         }
 
@@ -81,9 +82,9 @@ public class CompanyDetailsDataDaoImpl implements CompanyDetailsDataDao
 		{
 			tx = session.beginTransaction();
 			session.saveOrUpdate(pydcompanydetail);
-			isProcessingOptionsSaved = true;
 			
 			tx.commit();
+			isProcessingOptionsSaved = true;
 		} catch(HibernateException e)
 		{
 			if (tx!=null) tx.rollback();

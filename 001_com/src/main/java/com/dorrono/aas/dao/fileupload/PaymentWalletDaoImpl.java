@@ -28,10 +28,17 @@ public class PaymentWalletDaoImpl implements PaymentWalletDao {
 		Transaction tx = null;
 
 		tx = session.beginTransaction();
-        session.saveOrUpdate(custcardmapping);
-        isPaymentSourceSaved = true;
-		tx.commit();
-		session.close();
+		try {
+			session.saveOrUpdate(custcardmapping);
+			isPaymentSourceSaved = true;
+			tx.commit();
+		} catch (RuntimeException e) {
+			// rolled back and passed on to the caller
+			tx.rollback();
+			throw e;
+		} finally {
+			session.close();
+		}
 		System.out.println("PaymentWalletDaoImpl.addPaymentSource() executed successfully");
 		return isPaymentSourceSaved;
 	}
@@ -123,7 +130,7 @@ public class PaymentWalletDaoImpl implements PaymentWalletDao {
 	}
 	
   /**
-   * Every exception is discarded, so null means either not found or failed.
+   * Errors are printed and give null, so null means either not found or failed.
    */
   public Custcardmapping getCustomerCardMappingDetails(CustcardmappingId custcardmappingId) 
   {
@@ -139,6 +146,9 @@ public class PaymentWalletDaoImpl implements PaymentWalletDao {
 		} 
 		catch (Exception e)
 		{
+			System.out.println("getCustomerCardMappingDetails() \t"+e.getMessage());
+		} finally {
+			session.close();
 		}
 		
 		return custcardmapping;

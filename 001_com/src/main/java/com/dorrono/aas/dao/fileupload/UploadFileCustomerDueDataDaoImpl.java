@@ -285,6 +285,7 @@ public class UploadFileCustomerDueDataDaoImpl {
       BigInteger totalCol = (BigInteger) query.uniqueResult();
      
       
+      session.close();
       return totalCol.intValue();
 	}
 
@@ -299,6 +300,7 @@ public class UploadFileCustomerDueDataDaoImpl {
 		Criteria crit = session.createCriteria(Pydcustomermaster.class);
 		
 		List l = crit.list();
+		session.close();
 		return l;
 	}
 
@@ -311,6 +313,7 @@ public class UploadFileCustomerDueDataDaoImpl {
 		Criteria crit = session.createCriteria(Pydcustomerdetails.class);
 		
 		List ls = crit.list();
+		session.close();
 		return ls;
 	}
 }

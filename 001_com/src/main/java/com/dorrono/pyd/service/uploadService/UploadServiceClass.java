@@ -5,7 +5,6 @@ import com.dorrono.framework.core.AbstractService;
 import com.dorrono.framework.core.ServiceInput;
 import com.dorrono.framework.core.ServiceOutput;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.stereotype.Service;
 
@@ -19,7 +18,7 @@ public class UploadServiceClass extends AbstractService {
 			
 		UploadServiceInput Input = (UploadServiceInput) in;
 		UploadServiceOutput Output = new UploadServiceOutput();
-		ApplicationContext Context = new ClassPathXmlApplicationContext("DaoConfig.xml");
+		ClassPathXmlApplicationContext Context = new ClassPathXmlApplicationContext("DaoConfig.xml");
 		UploadFileCustomerDueDataServiceImpl customerDueData =(UploadFileCustomerDueDataServiceImpl) Context.getBean("uploadFileCustomerDuedata");
 		boolean op=false;
 		try {
@@ -31,6 +30,7 @@ public class UploadServiceClass extends AbstractService {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		Context.close();
 		return Output;
 	}
 

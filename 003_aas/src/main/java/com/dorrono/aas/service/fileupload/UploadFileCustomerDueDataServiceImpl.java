@@ -70,12 +70,13 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	
 	/**
 	 * Runs three stages in fixed order: master rows, then details linked to the master rows of
-	 * this file, then dues linked to the details rows of this file. The returned flag comes from the dues stage only; earlier failures are
-	 * only printed. Extensions other than csv and txt return false.
+	 * this file, then dues linked to the details rows of this file. The returned flag is true only when all three stages
+	 * succeed; a failed stage is printed and the later stages still run. Extensions other than csv and txt return false.
 	 */
 	public boolean uploadFileCustomerData(String filepath) throws Exception
 	{
 		boolean isFileDataUploaded = false;
+		boolean earlierStagesUploaded = true;
 		copyList.clear();
 		thirdTableList.clear();
 		
@@ -96,6 +97,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 
 			
 			isFileDataUploaded = uploadFileCustomerDueData(cutomerList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			
 			if(isFileDataUploaded==true)
 			{
@@ -120,6 +122,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 					secondTableRecords);
 			
 			isFileDataUploaded = uploadFileCustomerDetailsData(customerdetailsList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			
 			if(isFileDataUploaded==true)
 			{
@@ -160,6 +163,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			
 					
 			isFileDataUploaded = uploadFileCustomerDueData(cutomerList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			
 			if(isFileDataUploaded==true)
 			{
@@ -184,6 +188,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 					secondTableRecords);
 			
 			isFileDataUploaded = uploadFileCustomerDetailsData(customerdetailsList);
+			earlierStagesUploaded &= isFileDataUploaded;
 			
 			if(isFileDataUploaded==true)
 			{
@@ -215,7 +220,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			System.out.println("Please !! enter the valide file extenssion");
 		}
 		
-		return isFileDataUploaded;
+		return isFileDataUploaded && earlierStagesUploaded;
 	}
 	
 	/**
@@ -294,9 +299,9 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			
 			// The cut uses the length of the rebuilt text, so it lines up only for rows with no
 			// leading whitespace and single spaces between the taken tokens. If every token was
-			// taken and the row has no trailing whitespace, that length exceeds the row's and
-			// substring throws.
-			al.add(object.toString().substring(buffer.toString().length(), object.length()));
+			// taken and the row has no trailing whitespace, that length exceeds the row's, and the
+			// remainder is empty.
+			al.add(object.toString().substring(Math.min(buffer.toString().length(), object.length()), object.length()));
 
 		firstTableList.add(buffer.toString());
 		}
