@@ -140,7 +140,7 @@ public class DatesFromPeriod {
                 break;
             case 'M':
                 currentValue = i_value;
-                // add keeps the day inside a shorter month, e.g. 31 January plus 1M gives 29 February
+                // add keeps the day inside a shorter month, e.g. one month on from 31 January 2024 is 29 February
                 cal.add(Calendar.MONTH, -currentValue);
                 expirationDate = cal.getTime();
                 break;

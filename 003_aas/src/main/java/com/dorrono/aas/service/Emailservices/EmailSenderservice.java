@@ -25,7 +25,6 @@ public class EmailSenderservice extends AbstractService {
         EmailSenderserviceInput Input = (EmailSenderserviceInput) input;
         EmailSenderserviceOutput Output = new EmailSenderserviceOutput();
         new EmailSender();
-        // If the company id fails to parse, comp stays 0.
         Long comp = 0L;
 
         ClassPathXmlApplicationContext	templeteContext=new ClassPathXmlApplicationContext("Messagetemplete.xml");
