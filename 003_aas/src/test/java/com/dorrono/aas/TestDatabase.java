@@ -29,6 +29,11 @@ public final class TestDatabase {
 		}
 	}
 
+	/** The connections the database server holds open. */
+	public static long connections() throws SQLException {
+		return Long.parseLong(value("SELECT VARIABLE_VALUE FROM information_schema.GLOBAL_STATUS WHERE VARIABLE_NAME = 'THREADS_CONNECTED'").toString());
+	}
+
 	/** The first column of the first row, or null. */
 	public static Object value(String sql, Object... params) throws SQLException {
 		try (Connection c = connect(); PreparedStatement ps = c.prepareStatement(sql)) {

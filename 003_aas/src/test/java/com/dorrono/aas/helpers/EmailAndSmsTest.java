@@ -106,11 +106,14 @@ public class EmailAndSmsTest extends FrameworkTest {
 	}
 
 	@Test
-	public void givesEachCallerItsOwnTemplate() {
+	public void givesEachCallerItsOwnTemplate() throws Exception {
 		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("Messagetemplete.xml");
 		templeteMessageDaoClass templates = (templeteMessageDaoClass) context.getBean("templeteMessage");
+		long connections = TestDatabase.connections();
 		String[] birthday = templates.TempleteMessageGetter("T1", 906L);
 		templates.TempleteMessageGetter("T2", 906L);
+		assertEquals("Please pay your dues today", templates.getTempleteMessage("T2", 906L));
+		assertTrue("the lookups leave no connection open", TestDatabase.connections() <= connections);
 		context.close();
 		assertEquals("Happy birthday from us", birthday[3]);
 	}

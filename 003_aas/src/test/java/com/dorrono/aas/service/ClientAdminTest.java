@@ -2,6 +2,7 @@ package com.dorrono.aas.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
@@ -133,8 +134,10 @@ public class ClientAdminTest extends FrameworkTest {
 			}
 		}
 
+		long connections = TestDatabase.connections();
 		ClientAdminCounterServiceOutput output = (ClientAdminCounterServiceOutput) run("AAS:ClientAdminCounterService",
 				new ClientAdminCounterServiceInput());
+		assertTrue("the counters leave no connection open", TestDatabase.connections() <= connections);
 		assertEquals(monthToDate, output.getIntSmsCountMonthToDate());
 		assertEquals(previousMonth, output.getIntSmsCountPreviousMonth());
 		assertEquals(yearToDate, output.getIntSmsCountYearToDate());

@@ -36,10 +36,12 @@ private SessionUtil sessionUtil;
 	             
 	             if(userName.equals(user)&& userPassword.equals(pass))
 	             {
+	            	 session.close();
 	            	 return true;
 	             }
 	     }
 		
+		session.close();
 		return false;
 	}
 }

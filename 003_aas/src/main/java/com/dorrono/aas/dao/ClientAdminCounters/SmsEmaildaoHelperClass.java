@@ -72,5 +72,6 @@ private SessionUtil sessionUtil;
 	     }
 	   
 	     
+	session.close();
 }
 }

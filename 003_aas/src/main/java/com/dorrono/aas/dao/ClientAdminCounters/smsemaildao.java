@@ -89,6 +89,7 @@ private SessionUtil sessionUtil;
 		} 
 		
 		System.out.println("count = "+count123);
+		session.close();
 		return count123;
 		
 		
@@ -153,6 +154,7 @@ private SessionUtil sessionUtil;
 		} 
 		
 		System.out.println("count = "+count123);
+		session.close();
 		return count123;
 		
 		
@@ -212,6 +214,7 @@ private SessionUtil sessionUtil;
 		} 
 		
 		System.out.println("count = "+count123);
+		session.close();
 		return count123;
 		
 		
@@ -278,6 +281,7 @@ private SessionUtil sessionUtil;
 		} 
 		
 		System.out.println("count = "+count123);
+		session.close();
 		return count123;
 		
 		
@@ -340,6 +344,7 @@ private SessionUtil sessionUtil;
 		} 
 		
 		System.out.println("count = "+count123);
+		session.close();
 		return count123;
 		
 		
@@ -401,6 +406,7 @@ private SessionUtil sessionUtil;
 		} 
 		
 		System.out.println("count = "+count123);
+		session.close();
 		return count123;
 		
 		

@@ -56,6 +56,7 @@ public class NewGatewaySetupEmaildaoClass  implements NewGatewaySetupEmaildao {
 		tx.commit();
 		System.out.println("Completed Here");
 
+		session.close();
 	}
 
 
@@ -81,11 +82,13 @@ public class NewGatewaySetupEmaildaoClass  implements NewGatewaySetupEmaildao {
 			if (username.equals(user)) {
 			
 				// Concatenation turns the company id into text whatever its field type.
+				session.close();
 				return data.getCompanyid()+"";
 			}
 
 		}
 		
+		session.close();
 		return "0";
 	}
 	

@@ -47,6 +47,7 @@ public class SmsIdDaoClass implements SmsIdInterface {
 			arr.add(data.getMobilenumber()+"");
 			arr.add((data.getMessageContent()+""));
 		}
+		session.close();
 		return arr;
 	}
 
@@ -68,6 +69,7 @@ public class SmsIdDaoClass implements SmsIdInterface {
 			arr.add(data.getACCOUNT_NUMBER()+"");
 		
 		}
+		session.close();
 		return arr;
 	}
 	
@@ -86,9 +88,11 @@ public class SmsIdDaoClass implements SmsIdInterface {
 		 while (it.hasNext()) {
 		  Smsidtable data = (Smsidtable) it.next();
 		  if (messageId.equals(data.getSmsId())) {
+		   session.close();
 		   return data.getMobilenumber()+"";
 		  }
 		 }
+		 session.close();
 		 return null;
 		}
 
@@ -107,9 +111,11 @@ public class SmsIdDaoClass implements SmsIdInterface {
 		 while (it.hasNext()) {
 		  Smsidtable data = (Smsidtable) it.next();
 		  if (messageId.equals(data.getSmsId())) {
+		   session.close();
 		   return data.getACCOUNT_NUMBER()+"";
 		  }
 		 }
+		 session.close();
 		 return null;
 		}
 
@@ -134,9 +140,11 @@ public class SmsIdDaoClass implements SmsIdInterface {
 		   
 		   if (customerid.equals(data.getCUSTOMER_ID())
 		     & Accountnumber.equals(data.getACCOUNT_NUMBER())) {
+		    session.close();
 		    return data.getCount();
 		   } 
 		  }
+		  session.close();
 		  return count;
 	}
 
@@ -162,6 +170,7 @@ public class SmsIdDaoClass implements SmsIdInterface {
 		   }
 		  }
 
+		session.close();
 	}
 
 	/**
@@ -184,6 +193,7 @@ public class SmsIdDaoClass implements SmsIdInterface {
 		   }
 		  }
 
+		session.close();
 	}
 
 	/**
@@ -210,6 +220,7 @@ public class SmsIdDaoClass implements SmsIdInterface {
 		session.saveOrUpdate(send);
 		tx.commit();
 
+		session.close();
 	}
 
 	/**
@@ -230,12 +241,14 @@ public class SmsIdDaoClass implements SmsIdInterface {
 		  data = (Smsidtable) it.next();
 		  
 		  if (Accountnumber.equals(data.getACCOUNT_NUMBER())) {
+		     session.close();
 		     return  data.getCUSTOMER_ID();
 		   
 		  }
 		 } 
 		
 		
+		session.close();
 		return null;
 	}
 
@@ -272,6 +285,7 @@ public class SmsIdDaoClass implements SmsIdInterface {
 			}
 		}
 
+		session.close();
 	}
 
 	/**
@@ -291,9 +305,11 @@ public class SmsIdDaoClass implements SmsIdInterface {
 		  Smsidtable data2 = (Smsidtable) it2.next();
 		   if (customerid.equals(data.getCUSTOMER_ID())
 		     & Accountnumber.equals(data.getACCOUNT_NUMBER())) {
+		    session.close();
 		    return data.getUsername();
 		   } 
 		  }
+		 session.close();
 		 return null;
 	
 	}
@@ -322,6 +338,7 @@ public class SmsIdDaoClass implements SmsIdInterface {
 		   } 
 		  }
 
+		session.close();
 	}
 
 }

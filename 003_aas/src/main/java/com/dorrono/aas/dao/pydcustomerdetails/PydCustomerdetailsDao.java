@@ -66,6 +66,7 @@ public class PydCustomerdetailsDao implements PydCustomerdetailsDaoInterface{
 			arr.add("cleared");
 			}
 		}
+		session.close();
 		return arr;
 	}
 }

@@ -51,6 +51,7 @@ public class PydDuesdetailsDaoClass implements PydDuesdetailsDaoInterface
 				break;
 			}
 		}
+		session.close();
 		return arr;
 	
 		

@@ -75,6 +75,7 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 				
 			}
 		
+		session.close();
 	}
 
 	
@@ -125,6 +126,7 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 						{
 							 count123=data2.getCount();
 							System.out.println("Data Count Updated in database");
+							session.close();
 							return count123;
 						}else {System.out.println("Searching For User Id And Password In Database");}	
 		        }
@@ -134,6 +136,7 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 			}
 			
 			//Else Return 9
+			session.close();
 			return 9;
 		
 	}
@@ -177,11 +180,12 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 						LoginForm2 data2 = (LoginForm2) it2.next();
 						String UserId1=data2.getUserName();
 						if(UserId1.equals(userId) && company.equals(data2.getCompanyid()))
-						{return data2.getUserDataCount();}
+						{session.close(); return data2.getUserDataCount();}
 		          }
 				}else {System.out.println("Please Enter Valid CompanyId Company Id NOT Found");}
 		     }
 
+			session.close();
 			return 2;
 		
 		
@@ -245,6 +249,7 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 	
 
 	
+		session.close();
 	}
 	
 	
@@ -299,6 +304,7 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 					}else {System.out.println("Please Enter Valid CompanyId Company Id NoT Found");}
 				}
 			
+		session.close();
 	}
 
 

@@ -48,12 +48,14 @@ public class LoginDaoImpl implements LoginDaoInterface {
 			if (userName.equals(user)) {
 				if (userPassword.equals(pass)) {
 					if (companyid.equals(companyidNew)) {
+						session.close();
 						return true;
 					}
 				}
 			}
 		}
 
+		session.close();
 		return false;
 	}
 
@@ -86,6 +88,7 @@ public class LoginDaoImpl implements LoginDaoInterface {
 
 			}
 		}
+		session.close();
 	}
 
 	@Override
@@ -101,9 +104,11 @@ public class LoginDaoImpl implements LoginDaoInterface {
 			String UserId1 = data.getUserName();
 			System.out.println("Matching With username " + userid + " --- " + UserId1);
 			if (UserId1.equals(userid)) {
+				session.close();
 				return data.getCompanyid() + "";
 			}
 		}
+		session.close();
 		return "0";
 	}
 }

@@ -43,12 +43,14 @@ public void setSessionUtil(SessionUtil sessionUtil)
 					if (UserId1.equals(username) && companyid.equals(data2.getCompanyid())) {
 						String emailid = data2.getEmailid();
 						System.out.println("Data  Matching So Your Security Question Is --------------- " + emailid);
+						session.close();
 						return emailid;
 					}
 				}
 			}
 		}
 
+		session.close();
 		return null;
 
 	}
@@ -74,6 +76,7 @@ public void setSessionUtil(SessionUtil sessionUtil)
 						Transaction tx = session.beginTransaction();
 						session.update(data2);
 						tx.commit();
+						session.close();
 						return hashcode;
 					}
 					
@@ -86,6 +89,7 @@ public void setSessionUtil(SessionUtil sessionUtil)
 			}
 		}
 			
+		session.close();
 		return null;
 	
 		
@@ -132,6 +136,7 @@ public void setSessionUtil(SessionUtil sessionUtil)
 			}
 		}
 			
+		session.close();
 	}
 	public String nextSessionId()
 	{
@@ -158,6 +163,7 @@ public void setSessionUtil(SessionUtil sessionUtil)
 						Transaction tx = session.beginTransaction();
 						session.update(data2);
 						tx.commit();
+						session.close();
 						return hashcode;
 					}
 					
@@ -169,6 +175,7 @@ public void setSessionUtil(SessionUtil sessionUtil)
 			}
 		}
 			
+		session.close();
 		return null;
 	}
 
@@ -209,6 +216,7 @@ public void setSessionUtil(SessionUtil sessionUtil)
 		}
 			
 		
+		session.close();
 	}
 
 	
@@ -228,10 +236,12 @@ public void setSessionUtil(SessionUtil sessionUtil)
 			String email=data.getEmailid();
 			if(email.equals(emailid))
 			{
+				session.close();
 				return data.getUserName();
 			}
 		}
 		
+		session.close();
 		return null;
 	
 	}
@@ -248,10 +258,12 @@ public void setSessionUtil(SessionUtil sessionUtil)
 			String userId=data.getUserName();
 			if(userId.equals(username))
 			{
+				session.close();
 				return data.getCompanyid();
 			}
 		}
 		// default company id when the user is not found
+		session.close();
 		return 123L;
 	}
 	

@@ -91,7 +91,9 @@ public class LoginControllerTest {
 	@Test
 	public void logsInARegularUserAndResetsTheFailedAttempts() throws Exception {
 		TestDatabase.update("UPDATE pydaas.aasuserauth SET UNSUCCESSFUL_LOGIN_ATTEMPTS = 2 WHERE COMPANY_ID = ? AND USER_ID = ?", COMPANY, "login.user");
+		long connections = TestDatabase.connections();
 		login("login.user", "Secret12", "902").andExpect(view().name("loginsuccess"));
+		assertTrue("the login leaves no connection open", TestDatabase.connections() <= connections);
 		assertEquals(0, column("UNSUCCESSFUL_LOGIN_ATTEMPTS", "login.user"));
 		assertEquals(3, column("UNSUCCESSFUL_LOGIN_ATTEMPTS", "other.user"));
 	}
@@ -132,6 +134,7 @@ public class LoginControllerTest {
 	/** Forgot password: the question, the answer, the mailed link, and the reset from it. */
 	@Test
 	public void resetsAForgottenPasswordFromTheMailedLink() throws Exception {
+		long connections = TestDatabase.connections();
 		mvc.perform(post("/login/forgorpasswordclass").session(session).param("userid", "nobody").param("companyid", "902"))
 				.andExpect(redirectedUrl("forgotpassword"));
 		mvc.perform(get("/login/forgotpassword").session(session))
@@ -165,6 +168,7 @@ public class LoginControllerTest {
 		assertEquals("Newpass12", column("PASSWORD", "login.user"));
 		assertEquals("Other123", column("PASSWORD", "other.user"));
 		assertEquals("", TestDatabase.value("SELECT HASH_CODE FROM pydaas.newpasswordverification WHERE COMPANY_ID = ? AND USER_ID = ?", COMPANY, "login.user"));
+		assertTrue("the steps leave no connection open", TestDatabase.connections() <= connections);
 	}
 
 	private org.springframework.test.web.servlet.ResultActions resetPassword(String password, String repeated, String hash) throws Exception {
