@@ -109,6 +109,7 @@ public class PydTest extends FrameworkTest {
 		PaymentWalletServiceImpl wallet = (PaymentWalletServiceImpl) daoConfig.getBean("paymentWalletServiceImpl");
 
 		PydcustomerdetailsId account = new PydcustomerdetailsId(9070001L, 555555L);
+		long connections = TestDatabase.connections();
 		assertEquals("HREF-W", wallet.getCustomerDetails(account).getHostReference());
 		assertEquals("5550199", wallet.getPersonalData(account).getCustomerMobile());
 		assertEquals(75, wallet.getCustomerDuesData(new PydduesdetailsId(9070001L, 555555L)).getBalance());
@@ -123,6 +124,7 @@ public class PydTest extends FrameworkTest {
 		Custcardmapping stored = wallet.getCustomerCardMappingDetails(cardId);
 		assertEquals("Wallet Owner", stored.getCardHolderName());
 		assertEquals('c', stored.getCardType());
+		assertTrue("the wallet leaves no connection open", TestDatabase.connections() <= connections);
 		assertNull(wallet.getPersonalData(new PydcustomerdetailsId(9070001L, 1L)));
 	}
 
@@ -136,7 +138,9 @@ public class PydTest extends FrameworkTest {
 		country.setCountryCode("97");
 		country.setCountryName("TESTLAND");
 		assertTrue(countries.insertCountryInformation(country));
+		long connections = TestDatabase.connections();
 		List<?> found = companies.getCountryDetailsList("97");
+		assertTrue("the lookup leaves no connection open", TestDatabase.connections() <= connections);
 		assertEquals(1, found.size());
 		assertEquals("TESTLAND", ((Fwcntry) found.get(0)).getCountryName());
 
