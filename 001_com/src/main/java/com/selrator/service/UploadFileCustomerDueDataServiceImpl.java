@@ -69,7 +69,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	 * only when all three steps succeed. The extension check ignores case, and any extension other than csv or
 	 * txt returns false without touching the database.
 	 */
-	public boolean uploadFileCustomerData(String filepath) throws Exception {
+	public synchronized boolean uploadFileCustomerData(String filepath) throws Exception {
 		boolean isFileDataUploaded = false;
 		boolean earlierStagesUploaded = true;
 		copyList.clear();

@@ -27,8 +27,12 @@ import com.selrator.util.ReadCVS;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -71,6 +75,33 @@ public class PydTest extends FrameworkTest {
 	private static Object customerValue(String column, String name) throws Exception {
 		return TestDatabase.value("SELECT " + column + " FROM sakila.pydcustomermaster m JOIN sakila.pydcustomerdetails d USING (CUSTOMER_ID) "
 				+ "JOIN sakila.pydduesdetails u USING (CUSTOMER_ID, ACCOUNT_NUMBER) WHERE m.COMPANY_ID = 907 AND m.CUSTOMER_NAME = ?", name);
+	}
+
+	/** Two uploads at once on one service keep the rows of each file apart. */
+	@Test
+	public void keepsTwoUploadsAtOnceApart() throws Exception {
+		UploadFileCustomerDueDataServiceImpl service = daoConfig.getBean(UploadFileCustomerDueDataServiceImpl.class);
+		long stamp = System.currentTimeMillis() % 100000;
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		List<Future<Boolean>> uploads = new ArrayList<Future<Boolean>>();
+		for (int file = 0; file < 2; file++) {
+			List<String> lines = new ArrayList<String>();
+			for (int row = 0; row < 10; row++) {
+				lines.add(record("Par" + file + "x" + row + "x" + stamp, 7100 + 100 * file + row, 10 + row));
+			}
+			File path = new File(System.getProperty("java.io.tmpdir"), "par" + file + "x" + stamp + ".csv");
+			Files.write(path.toPath(), lines, StandardCharsets.UTF_8);
+			uploads.add(pool.submit(() -> service.uploadFileCustomerData(path.getAbsolutePath())));
+		}
+		for (Future<Boolean> upload : uploads) {
+			assertTrue(upload.get());
+		}
+		pool.shutdown();
+		for (int file = 0; file < 2; file++) {
+			for (int row = 0; row < 10; row++) {
+				assertEquals("HREF" + (7100 + 100 * file + row), customerValue("HOST_REFERENCE", "Par" + file + "x" + row + "x" + stamp));
+			}
+		}
 	}
 
 	@Test

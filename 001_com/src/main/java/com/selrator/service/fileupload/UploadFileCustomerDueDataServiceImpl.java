@@ -77,7 +77,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	/**
 	 * @description Breaking a string into pieces and insert into database.
 	 */
-	public boolean uploadFileCustomerData(String filepath) throws Exception {
+	public synchronized boolean uploadFileCustomerData(String filepath) throws Exception {
 
 		// True only when all three stages succeed. Failures in earlier stages are printed but do
 		// not stop later stages, and an unknown extension returns false.

@@ -3,12 +3,16 @@ package com.dorrono.aas.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.dorrono.aas.FrameworkTest;
 import com.dorrono.aas.TestDatabase;
 import com.dorrono.aas.service.forgotpassword.*;
 import com.dorrono.aas.service.serviceloginformnew.LoginDetailsUpdateCountServiceInput;
 import com.dorrono.aas.service.serviceloginformnew.NewuserDataServiceInput;
+import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
+import com.dorrono.framework.core.AbstractService;
 import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
@@ -75,14 +79,13 @@ public class LoginServicesTest extends FrameworkTest {
 		assertEquals("Changed12", auth("PASSWORD", "svc.user"));
 		assertEquals("********", input.getNewPassword());
 
-		// a company id that is not a number stores nothing under the company of the call before
+		// a company id that is not a number stores nothing and comes back as the output's error
 		input.setCompanyid("x904");
 		input.setUsername("svc.other");
 		input.setNewPassword("Changed12");
-		try {
-			run("AAS:NewuserDataS", input);
-		} catch (RuntimeException refused) {
-		}
+		long connections = TestDatabase.connections();
+		assertNotNull(((AbstractService) FrameworkBeanFactory.getResource("AAS:NewuserDataS")).execute(input).getError());
+		assertTrue("the refused call leaves no connection open", TestDatabase.connections() <= connections);
 		assertEquals("Colour of svc.other?", TestDatabase.value("SELECT QUESTION FROM pydaas.newusertable WHERE COMPANY_ID = ? AND USER_ID = ?", COMPANY, "svc.other"));
 		assertEquals("Secret12", auth("PASSWORD", "svc.other"));
 	}
@@ -122,7 +125,7 @@ public class LoginServicesTest extends FrameworkTest {
 			System.setOut(out);
 		}
 		assertNotEquals("oldhash", hash("svc.user"));
-		assertFalse("the reset hash is not logged", log.toString().contains(hash("svc.user").toString()));
+		assertFalse("the reset hash and the address are not logged", log.toString().contains(hash("svc.user").toString()) || log.toString().contains("svc.user@mail.example"));
 		assertEquals("oldhash", hash("svc.other"));
 	}
 

@@ -363,14 +363,12 @@ if(flagtrial==true) {
     String emailid=serviceuserpassword.getEmailIfForUser(UserName1, CompanyId1);
     System.out.println("Getting Email Id");
     String hashc = serviceuserpassword.getHashcodeForUser(UserName1, CompanyId1);
-    System.out.println("Sending Mail To"+ emailid);
     if(emailid == null) {
         return "redirect:forgotpassword";
     }
     
     else {
     String[] args = {emailid,hashc};
-    System.out.println("Data To Sent In Mail "+ emailid);
     App.main(args);
     
     

@@ -42,7 +42,6 @@ public void setSessionUtil(SessionUtil sessionUtil)
 					String UserId1 = data2.getUserName();
 					if (UserId1.equals(username) && companyid.equals(data2.getCompanyid())) {
 						String emailid = data2.getEmailid();
-						System.out.println("Data  Matching So Your Security Question Is --------------- " + emailid);
 						session.close();
 						return emailid;
 					}

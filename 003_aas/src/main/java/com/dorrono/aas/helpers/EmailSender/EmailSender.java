@@ -40,7 +40,7 @@ public class EmailSender {
 			message.setSubject(args[2]);
 			message.setText(args[3]);
 			mailSender.send(message);
-			System.out.println("Mail sent to " + args[1] + " for " + args[4]);
+			System.out.println("Mail sent for " + args[4]);
 		} finally {
 			context.close();
 		}

@@ -145,10 +145,7 @@ public class ForgotPasswordHelperServiceclass {
 	}
 	
 	public String newpasswordform(String password, String newpassword,String hashcode) {
-		System.out.println("here-------"+hashcode);
 		if ("".equals(hashcode)) {
-			System.out.println("hashvalue after null is"+hashvalue1+"hello");
-			System.out.println("Data We Get From Login Form "+"   "+hashvalue1);
 			if (password.equals(newpassword)) {
 				System.out.println("isLegalPassword(password)"+isLegalPassword(password));
 				if (isLegalPassword(password)) {
@@ -174,7 +171,6 @@ public class ForgotPasswordHelperServiceclass {
 			}
 		}else{
 		hashvalue1=hashcode;
-	System.out.println("Data We Get From Login Form "+"   "+hashcode);
 	System.out.println("isLegalPassword(password)"+isLegalPassword(password));
 				if (password.equals(newpassword)) {			
 					if (isLegalPassword(password)) {

@@ -73,7 +73,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	 * this file, then dues linked to the details rows of this file. The returned flag is true only when all three stages
 	 * succeed; a failed stage is printed and the later stages still run. Extensions other than csv and txt return false.
 	 */
-	public boolean uploadFileCustomerData(String filepath) throws Exception
+	public synchronized boolean uploadFileCustomerData(String filepath) throws Exception
 	{
 		boolean isFileDataUploaded = false;
 		boolean earlierStagesUploaded = true;

@@ -1,6 +1,7 @@
 package com.dorrono.aas.controller.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -12,6 +13,9 @@ import com.dorrono.aas.TestDatabase;
 import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import javax.mail.internet.MimeMessage;
 
@@ -145,7 +149,14 @@ public class LoginControllerTest {
 		mvc.perform(get("/login/answerquestion").session(session)).andExpect(model().attribute("question", "Colour of login.user?"));
 		mvc.perform(post("/login/answerquestionclass").session(session).param("answer", "red"));
 		mvc.perform(get("/login/answerquestion").session(session)).andExpect(model().attribute("msg", "Please Enter Valid Answer"));
-		mvc.perform(post("/login/answerquestionclass").session(session).param("answer", "blue"));
+		PrintStream out = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true));
+		try {
+			mvc.perform(post("/login/answerquestionclass").session(session).param("answer", "blue"));
+		} finally {
+			System.setOut(out);
+		}
 
 		MimeMessage[] mails = greenMail.getReceivedMessages();
 		assertEquals(1, mails.length);
@@ -153,6 +164,7 @@ public class LoginControllerTest {
 		String link = GreenMailUtil.getBody(mails[0]).trim();
 		String hash = (String) TestDatabase.value("SELECT HASH_CODE FROM pydaas.newpasswordverification WHERE COMPANY_ID = ? AND USER_ID = ?", COMPANY, "login.user");
 		assertEquals("http://localhost:8083/pyd/login/passwordchange?hashcode=" + hash, link);
+		assertFalse("the address and the hash are not logged", log.toString().contains("login.user@mail.example") || log.toString().contains(hash));
 
 		mvc.perform(get("/login/directing").session(session).param("hashcode", "forged")).andExpect(view().name("error"));
 		mvc.perform(get("/login/directing").session(session).param("hashcode", hash)).andExpect(view().name("passwordchange"));
