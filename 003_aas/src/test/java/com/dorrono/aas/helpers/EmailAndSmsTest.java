@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorrono.aas.FrameworkTest;
 import com.dorrono.aas.TestDatabase;
+import com.dorrono.aas.TestMail;
 import com.dorrono.aas.dao.templetemessage.templeteMessageDaoClass;
 import com.dorrono.aas.helpers.SmsSchedularClass.SmsSchedularClass;
 import com.dorrono.aas.helpers.SmsTempletemsg.SmsTempletemessage;
@@ -14,7 +15,6 @@ import com.dorrono.aas.service.EmailGateway.EmailGatewayserviceOutput;
 import com.dorrono.aas.service.Emailservices.EmailSenderserviceInput;
 import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -32,7 +32,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 public class EmailAndSmsTest extends FrameworkTest {
 
 	@Rule
-	public final GreenMailRule greenMail = new GreenMailRule(ServerSetupTest.SMTP);
+	public final GreenMailRule greenMail = TestMail.rule();
 
 	@Before
 	public void setUp() throws Exception {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorrono.aas.FrameworkTest;
 import com.dorrono.aas.TestDatabase;
+import com.dorrono.aas.TestMail;
 import com.dorrono.aas.service.forgotpassword.*;
 import com.dorrono.aas.service.serviceloginformnew.LoginDetailsUpdateCountServiceInput;
 import com.dorrono.aas.service.serviceloginformnew.NewuserDataServiceInput;
@@ -15,7 +16,6 @@ import com.dorrono.framework.beanfactory.FrameworkBeanFactory;
 import com.dorrono.framework.core.AbstractService;
 import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -34,7 +34,7 @@ public class LoginServicesTest extends FrameworkTest {
 	private static final long COMPANY = 904;
 
 	@Rule
-	public final GreenMailRule greenMail = new GreenMailRule(ServerSetupTest.SMTP);
+	public final GreenMailRule greenMail = TestMail.rule();
 
 	@Before
 	public void setUp() throws Exception {
