@@ -2,9 +2,6 @@ package com.garlazo.test;
 
 import com.dorrono.aas.service.fileupload.UploadFileCustomerDueDataServiceImpl;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
@@ -20,14 +17,10 @@ public class AppTest
     */
    public static void main( String[] args ) throws Exception{
 	
-	   Date now = new Date();
-	   String expectedPattern = "MM/dd/yyyy";
-	   SimpleDateFormat formatter = new SimpleDateFormat(expectedPattern);
-	   String userInput = "09/22/2009";
-    	ApplicationContext Context = new ClassPathXmlApplicationContext("DaoConfig.xml");
+    	ApplicationContext context = new ClassPathXmlApplicationContext("DaoConfig.xml");
 		// The cast requires the bean named here in DaoConfig.xml to be this implementation class,
 		// otherwise a ClassCastException is thrown.
-		UploadFileCustomerDueDataServiceImpl customerDueData = (UploadFileCustomerDueDataServiceImpl) Context.getBean("uploadFileCustomerDuedata");
+		UploadFileCustomerDueDataServiceImpl customerDueData = (UploadFileCustomerDueDataServiceImpl) context.getBean("uploadFileCustomerDuedata");
 		
 		// customer data
 		       System.out.println("Count ---------------------------ppp " + customerDueData.uploadFileCustomerData(FILE_PATH));

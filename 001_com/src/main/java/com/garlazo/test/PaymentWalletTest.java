@@ -17,10 +17,10 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 public class PaymentWalletTest
 {
     static PaymentWalletServiceImpl paymentWalletServiceImpl;
-	static ApplicationContext Context;
+	static ApplicationContext context;
 	static {
-	     Context = new ClassPathXmlApplicationContext("DaoConfig.xml");
-		 paymentWalletServiceImpl = (PaymentWalletServiceImpl) Context.getBean("paymentWalletServiceImpl");
+	     context = new ClassPathXmlApplicationContext("DaoConfig.xml");
+		 paymentWalletServiceImpl = (PaymentWalletServiceImpl) context.getBean("paymentWalletServiceImpl");
 	}
 	
 	/**
@@ -31,14 +31,14 @@ public class PaymentWalletTest
 	{
 		boolean isPaymentWalletSaved = false;
 		PydcustomerdetailsId pydcustomerdetailsId = new PydcustomerdetailsId(5L, 555555L);
-	    Pydcustomerdetails pydcustomerDetails1 = paymentWalletServiceImpl.getCustomerDetails(pydcustomerdetailsId);
+	    Pydcustomerdetails pydcustomerDetails = paymentWalletServiceImpl.getCustomerDetails(pydcustomerdetailsId);
 	    
 	    Custcardmapping custcardmapping = new Custcardmapping();
     	// The key reuses the customer id and account number of the loaded details, so
     	// getCustomerDetails must return a record or this line throws NullPointerException.
-    	CustcardmappingId custcardmappingId = new CustcardmappingId(pydcustomerDetails1.getId().getCustomerId(),"969797979665",pydcustomerDetails1.getId().getAccountNumber());
+    	CustcardmappingId custcardmappingId = new CustcardmappingId(pydcustomerDetails.getId().getCustomerId(),"969797979665",pydcustomerDetails.getId().getAccountNumber());
     	custcardmapping.setId(custcardmappingId);
-    	custcardmapping.setPydcustomerdetails(pydcustomerDetails1);
+    	custcardmapping.setPydcustomerdetails(pydcustomerDetails);
     	custcardmapping.setCardHolderName("Test Card Holder");
     	custcardmapping.setCardVerificationValue(345L);
     	custcardmapping.setCardType('s');
@@ -61,8 +61,8 @@ public class PaymentWalletTest
 	}
 	public Pydcustomermaster getPersonalData(PydcustomerdetailsId pydcustomerdetailsId)
 	{
-		Pydcustomermaster pyadcustomermaster =paymentWalletServiceImpl.getPersonalData(pydcustomerdetailsId);
-		return pyadcustomermaster;
+		Pydcustomermaster pydcustomermaster =paymentWalletServiceImpl.getPersonalData(pydcustomerdetailsId);
+		return pydcustomermaster;
 	}
 
 	private static void getCustomerDuesData(PydduesdetailsId pydduesdetailsId) 
@@ -100,14 +100,14 @@ public class PaymentWalletTest
 		// A different customer than the one the wallet was saved for.
 		PydcustomerdetailsId pydcustomerdetailsId = new PydcustomerdetailsId(4L, 444444L);
 
-		Pydcustomermaster pyadcustomermaster =paymentWalletTest.getPersonalData(pydcustomerdetailsId);
+		Pydcustomermaster pydcustomermaster =paymentWalletTest.getPersonalData(pydcustomerdetailsId);
 		
 		// The result of getPersonalData is used directly, so a null record throws here.
-		System.out.println("Name\t" + pyadcustomermaster.getCustomerName());
-		System.out.println("Address\t" + pyadcustomermaster.getCustomerAdrLn1());
-		System.out.println("Date of birth\t" + pyadcustomermaster.getCustomerDob());
-		System.out.println("Mobile No\t" + pyadcustomermaster.getCustomerMobile());
-		System.out.println("Phone No.\t" + pyadcustomermaster.getCustomerPhone());
+		System.out.println("Name\t" + pydcustomermaster.getCustomerName());
+		System.out.println("Address\t" + pydcustomermaster.getCustomerAdrLn1());
+		System.out.println("Date of birth\t" + pydcustomermaster.getCustomerDob());
+		System.out.println("Mobile No\t" + pydcustomermaster.getCustomerMobile());
+		System.out.println("Phone No.\t" + pydcustomermaster.getCustomerPhone());
 		// Same card number and ids as the lookup used for the insert above, so this reads that
 		// card back.
 		CustcardmappingId custcardmappingId=new CustcardmappingId(5L, "969797979665", 555555L);

@@ -35,15 +35,15 @@ public class SystemAdminClientSetup
 	String userInput = "09/22/2009";
 	
     /**
-     * Initializers run top to bottom, so Context must stay declared before the getBean fields that
+     * Initializers run top to bottom, so context must stay declared before the getBean fields that
      * use it.
      */
-    ApplicationContext Context = new ClassPathXmlApplicationContext("DaoConfig.xml");
+    ApplicationContext context = new ClassPathXmlApplicationContext("DaoConfig.xml");
 	
-	CountryServiceImple serviceImple = (CountryServiceImple) Context.getBean("countryServiceData");
+	CountryServiceImple serviceImple = (CountryServiceImple) context.getBean("countryServiceData");
    
 	CompanyDetailsDataServiceImpl companyDetailsDataServiceImpl = 
-			(CompanyDetailsDataServiceImpl) Context.getBean("companyDetailsDataServiceImpl");
+			(CompanyDetailsDataServiceImpl) context.getBean("companyDetailsDataServiceImpl");
 	    
     public void insertCountryDetails() throws Exception
     {
@@ -70,28 +70,25 @@ public class SystemAdminClientSetup
     {	
 		
 		CompanyDetailsDataServiceImpl companyDetailsDataServiceImpl = 
-				(CompanyDetailsDataServiceImpl) Context.getBean("companyDetailsDataServiceImpl");
+				(CompanyDetailsDataServiceImpl) context.getBean("companyDetailsDataServiceImpl");
 		// get country list
 		
 		Fwcntry fwcntry = null;
 		
 		String countryCode = "91";
 		
-		  List object = companyDetailsDataServiceImpl.getCountryDetailsList(countryCode);    
+		  List countries = companyDetailsDataServiceImpl.getCountryDetailsList(countryCode);    
 		
 		// After the loop fwcntry holds the last row returned. On an empty list it stays null and
 		// getCountryName() below throws NullPointerException.
-		for (Iterator countList = object.iterator(); countList.hasNext();) 
+		for (Iterator countryItr = countries.iterator(); countryItr.hasNext();) 
 		 {
-				 fwcntry = (Fwcntry) countList.next();
+				 fwcntry = (Fwcntry) countryItr.next();
 				System.out.println("Country object ::::: \t" + fwcntry.getCountryCode() + "\t" + fwcntry.getCountryName());
 		 }
 		      
           Fwcompanymaster fwcompanymaster = new Fwcompanymaster();
           
-     	     String expectedPattern01 = "MM/dd/yyyy";
-     	 	 SimpleDateFormat formatter01 = new SimpleDateFormat(expectedPattern);
-     	 	 String userInput01 = "09/22/2009";
          
          fwcompanymaster.setCompanyId(101L);        
 	        
@@ -136,12 +133,12 @@ public class SystemAdminClientSetup
        
        Pydcompanydetail pydcompanydetail = new Pydcompanydetail();
        
-       ArrayList<String> al = new ArrayList<String>();
+       ArrayList<String> paymentOptions = new ArrayList<String>();
 	    
-	    al.add("debit");
-	    al.add("credit");
-	    al.add("prepared");
-	    al.add("Netbank");
+	    paymentOptions.add("debit");
+	    paymentOptions.add("credit");
+	    paymentOptions.add("prepared");
+	    paymentOptions.add("Netbank");
   
        pydcompanydetail.setCompanyId(111111L);
 	   pydcompanydetail.setDateFormatId(668969569);
@@ -152,7 +149,7 @@ public class SystemAdminClientSetup
 	    pydcompanydetail.setDateLastChanged(dateP);
 	    pydcompanydetail.setTimezoneId(sdf.format(date));
 	    // Stored as one comma-joined string, here "debit,credit,prepared,Netbank".
-	    pydcompanydetail.setPaymentOptions(paymentOptionsList(al));
+	    pydcompanydetail.setPaymentOptions(paymentOptionsList(paymentOptions));
 	    pydcompanydetail.setNumberOfUsers(5);
 	    pydcompanydetail.setLanguageSelection(0);
 	    pydcompanydetail.setBranding(1);

@@ -88,10 +88,10 @@ public class UploadFileCustomerDueDataDaoImpl {
 
 			while (itr.hasNext()) {
 
-				Pydcustomermaster duerecord = (Pydcustomermaster) itr.next();
+				Pydcustomermaster customerMaster = (Pydcustomermaster) itr.next();
 				// numbered on after the rows already there
-				duerecord.setCustomerId(++totalRows);
-				session.saveOrUpdate(duerecord);
+				customerMaster.setCustomerId(++totalRows);
+				session.saveOrUpdate(customerMaster);
 				isdueDataUploaded = true;
 
 				// Flushes and clears every 50 records, so the session cache stays small.
@@ -158,8 +158,8 @@ public class UploadFileCustomerDueDataDaoImpl {
 
 			while (itr.hasNext()) {
 
-				Pydcustomerdetails duerecord = (Pydcustomerdetails) itr.next();
-				session.saveOrUpdate(duerecord);
+				Pydcustomerdetails customerDetails = (Pydcustomerdetails) itr.next();
+				session.saveOrUpdate(customerDetails);
 				isdueDataUploaded = true;
 
 				if (++i % 50 == 0) {
@@ -193,7 +193,6 @@ public class UploadFileCustomerDueDataDaoImpl {
 		System.out.println("UploadFileCustomerDueDataDaoImpl.insertDueDetailsData() execution started !!");
 
 		Session session = sessionUtil.getSession();
-		int totalRows = 0;
 
 		Transaction tx = null;
 		try {
@@ -246,7 +245,6 @@ public class UploadFileCustomerDueDataDaoImpl {
 	 * that does not exist yields 0.
 	 */
 	public int getTotalColumnsInTable(String databaseName, String tableName) {
-		boolean isdueDataUploaded = false;
 		System.out.println(
 				"UploadFileCustomerDueDataDaoImpl.getTotalColumns() execution started!!!!!!!!!!!!!! !!");
 

@@ -37,9 +37,9 @@ public class CompanyDetailsDataServiceImpl implements CompanyDetailsDataService 
 	 */
 	public boolean addProcessingOptions(Pydcompanydetail pydcompanydetail) {
 		System.out.println("addProcessingOptions() execution started !!");
-		boolean b = companyDetailsDataDaoImpl.insertProcessingOptions(pydcompanydetail);
+		boolean isProcessingOptionsSaved = companyDetailsDataDaoImpl.insertProcessingOptions(pydcompanydetail);
 		System.out.println("addProcessingOptions() executed successfully !!");
-		return b;
+		return isProcessingOptionsSaved;
 	}
 
 

@@ -110,8 +110,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			}
 
 			// third table Due Details Records
-			List<Pydcustomerdetails> customerDetailsList = customerdetailsList;
-			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerDetailsList, thirdTableList);
+			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerdetailsList, thirdTableList);
 			isFileDataUploaded = uploadFileDueDetailsData(pydDueListed);
 			if (isFileDataUploaded) {
 				System.out.println("Third Table record inserted successfully !!"); // after successfully customer data uploaded!!
@@ -148,8 +147,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 				System.out.println("TEXT FILE :::: Second Table record insertion fail !!"); // after unsuccessfully customer data uploading is failed!!
 			}
 			// Due List Details
-			List<Pydcustomerdetails> customerDetailsList = customerdetailsList;
-			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerDetailsList, thirdTableList);
+			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerdetailsList, thirdTableList);
 			isFileDataUploaded = uploadFileDueDetailsData(pydDueListed);
 			if (isFileDataUploaded) {
 				System.out.println(" TEXT FILE :::: Third Table record inserted successfully !!"); // after successfully customer data uploaded!!
@@ -193,9 +191,9 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 
 	// Second table records ---------------2nd table(pydcustomerdetails table)
 	public List<String> getRecordsForCustomerDetailsTable(List<String> filedata, int totalcolumns) {
-		ArrayList<String> al = new ArrayList<String>();
+		ArrayList<String> thirdTableRows = new ArrayList<String>();
 		System.out.println("getValuesList() execution started !!");
-		List<String> firstTableList = new ArrayList<String>();
+		List<String> detailsTableList = new ArrayList<String>();
 		Iterator<String> itr = filedata.iterator();
 		while (itr.hasNext()) {
 			StringBuffer buffer = new StringBuffer();
@@ -210,11 +208,11 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			}
 			// The cut point is the length of the rebuilt buffer, at most the row's. It matches the
 			// consumed text only when the row has no leading whitespace and exactly one space between tokens.
-			al.add((object.toString().substring(Math.min(buffer.toString().length(), object.length()), object.length())));
-			firstTableList.add(buffer.toString());
+			thirdTableRows.add((object.toString().substring(Math.min(buffer.toString().length(), object.length()), object.length())));
+			detailsTableList.add(buffer.toString());
 		}
 		System.out.println("getValuesList() executed successfully !!");
-		thirdTableList.addAll(al);
-		return firstTableList;
+		thirdTableList.addAll(thirdTableRows);
+		return detailsTableList;
 	}
 }

@@ -1,7 +1,5 @@
 package com.selrator.util;
 
-import com.selrator.dto.Duerecord;
-
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -41,8 +39,7 @@ public class ReadCVS {
 	 * lost. If the file is missing or unreadable, the error is printed and whatever was read so
 	 * far is returned.
 	 */
-	public List readingDataFromCVSFile(String csvFiledf) {
-		String csvFile = csvFiledf;
+	public List readingDataFromCVSFile(String csvFile) {
 		File file=new File(csvFile);
 	System.out.println("File extenssion----"+UploadedFileReaderHelper.getFileExtension(file));
 		
@@ -52,18 +49,16 @@ public class ReadCVS {
 		BufferedReader br = null;
 		String line = "";
 		String cvsSplitBy = ",";
-		int COLUMN_NO = 0;
 		List list=new ArrayList();
 		try {
 
 			br = new BufferedReader(new FileReader(csvFile));
 			while ((line = br.readLine()) != null) {
-				Duerecord duerecord=new Duerecord();
 				// use comma as separator
-				String[] country = line.split(cvsSplitBy);
-				System.out.println("Total Records\t"+country.length);
-				for(int i=0;i<(country.length);i++) {
-					list.add(country[i]);
+				String[] fields = line.split(cvsSplitBy);
+				System.out.println("Total Records\t"+fields.length);
+				for(int i=0;i<(fields.length);i++) {
+					list.add(fields[i]);
 				}
 				
 

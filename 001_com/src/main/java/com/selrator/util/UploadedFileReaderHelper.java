@@ -48,12 +48,12 @@ public class UploadedFileReaderHelper {
 			while ((line = br.readLine()) != null) {
 				
 				// use comma as separator
-				String[] country = line.split(cvsSplitBy);
-				System.out.println("Total Records\t"+country.length);
+				String[] fields = line.split(cvsSplitBy);
+				System.out.println("Total Records\t"+fields.length);
 								
-				for (int i = 0; i < (country.length); i++) {
-				System.out.println(" see values !! "+country[i]);
-					list.add(country[i]);
+				for (int i = 0; i < (fields.length); i++) {
+				System.out.println(" see values !! "+fields[i]);
+					list.add(fields[i]);
 				}
 				
 
@@ -133,13 +133,12 @@ public class UploadedFileReaderHelper {
 	 * the caller.
 	 */
 	public List<Pydcustomermaster> getAllDueCustomersList(List<String> customerList) throws Exception {
-		StringBuffer dstr=new StringBuffer();
 	    // The order is year, day, month: "2001/25/12" parses to 25 December 2001.
 	    SimpleDateFormat formatter = new SimpleDateFormat("yyyy/dd/M");
 		List<Pydcustomermaster> list=new ArrayList<Pydcustomermaster>();
 		// Customer ids are numbered 1, 2, 3 in list order here and never taken from the data; the DAO
 		// numbers them on after the customers already stored.
-		int IdNumber =1;
+		int customerId =1;
 		
 		System.out.println("<-----------------csv------------------->execution started !!");
 		Iterator<String> itr =customerList.iterator();
@@ -156,7 +155,7 @@ public class UploadedFileReaderHelper {
 			System.out.println("Array String ------------->!!\t"+   Arrays.toString(splited));
 			for (int i = 0; i < (splited.length); i++) {
 				if(i==0){
-					pydcustomermaster.setCustomerId(IdNumber);
+					pydcustomermaster.setCustomerId(customerId);
 					System.out.println("i==0\t"+splited[i].replaceAll("^\"|\"$", ""));
 				// The regex removes one leading and one trailing double quote only.
 				pydcustomermaster.setCompanyId(Integer.parseInt(splited[i].replaceAll("^\"|\"$", "")));
@@ -285,7 +284,7 @@ public class UploadedFileReaderHelper {
 
 			list.add(pydcustomermaster);
 
-			IdNumber++;
+			customerId++;
 		} 
 		
 
@@ -302,9 +301,9 @@ public class UploadedFileReaderHelper {
 		List<Pydcustomerdetails> customerDetailList=new ArrayList<Pydcustomerdetails>();
 		Iterator<String> itrS =allDueCustomersList.iterator();
 		while(itrS.hasNext()) {
-			Iterator<Pydcustomermaster> customerMasterList=masterList.iterator();
-			while (customerMasterList.hasNext()) {
-				Pydcustomermaster pydcustomermasterobject=customerMasterList.next();
+			Iterator<Pydcustomermaster> masterItr=masterList.iterator();
+			while (masterItr.hasNext()) {
+				Pydcustomermaster pydcustomermasterobject=masterItr.next();
 				Pydcustomerdetails pydcustomerdetails=new Pydcustomerdetails();
 				
 				
@@ -392,16 +391,16 @@ public class UploadedFileReaderHelper {
 	 * Copies the array into a new list in order. A null array is caught, printed and yields an
 	 * empty list.
 	 */
-	public List<String> fetchListData(String[] country) {
+	public List<String> fetchListData(String[] fields) {
 		System.out.println("UploadedFileReaderHelper.fetchListData() execution started !!");
 		 List<String> list = new ArrayList<String>();
 		 try {
 		
-		System.out.println("Total Records\t"+country.length);
+		System.out.println("Total Records\t"+fields.length);
 		
-		for(int i=0;i<(country.length);i++) {
-			System.out.println(" see values !! "+country[i]);
-			list.add(country[i]);
+		for(int i=0;i<(fields.length);i++) {
+			System.out.println(" see values !! "+fields[i]);
+			list.add(fields[i]);
 		}
 		 }catch (Exception e) {
 			 e.printStackTrace();
@@ -417,17 +416,17 @@ public class UploadedFileReaderHelper {
 	 * 1 the payment status, token 2 the dues status and token 3 the user. The key reuses the
 	 * customer id and account number of the paired details record.
 	 */
-	public List<Pydduesdetails> getCustomeDueDetailsList(List<Pydcustomerdetails> masterList,List<String> allDueCustomersList) {
+	public List<Pydduesdetails> getCustomeDueDetailsList(List<Pydcustomerdetails> detailsList,List<String> allDueCustomersList) {
 		System.out.println("UploadedFileReaderHelper.getCustomeDueDetailsList() execution started ||||||||||||||||||||||||||||| !!");
 	
-		List<Pydduesdetails> customerDetailList=new ArrayList<Pydduesdetails>();
+		List<Pydduesdetails> duesDetailList=new ArrayList<Pydduesdetails>();
 		Iterator<String> itrS =allDueCustomersList.iterator();
 		while(itrS.hasNext()) {
 			System.out.println("first while loop |||||||||||||||||||");
-			Iterator<Pydcustomerdetails> ms=masterList.iterator();
-			while (ms.hasNext()) {
+			Iterator<Pydcustomerdetails> detailsItr=detailsList.iterator();
+			while (detailsItr.hasNext()) {
 				System.out.println("second while loop |||||||||||||||||||");
-				Pydcustomerdetails ms1=ms.next();
+				Pydcustomerdetails customerDetails=detailsItr.next();
              Pydduesdetails pydDuedetails=new Pydduesdetails();
 				
 				
@@ -447,9 +446,9 @@ public class UploadedFileReaderHelper {
                 	
                 		pydDuedetails.setBalance(Integer.parseInt(splited[i].replaceAll("^\"|\"$", "")));
                 	
-                		PydduesdetailsId pydduesdetailsId=new PydduesdetailsId(ms1.getId().getCustomerId(),ms1.getId().getAccountNumber());
+                		PydduesdetailsId pydduesdetailsId=new PydduesdetailsId(customerDetails.getId().getCustomerId(),customerDetails.getId().getAccountNumber());
                 		pydDuedetails.setId(pydduesdetailsId);
-                		pydDuedetails.setPydcustomerdetails(ms1);
+                		pydDuedetails.setPydcustomerdetails(customerDetails);
                 		
                 		Date date1=new Date();
                 		pydDuedetails.setDateLastChanged(new java.sql.Timestamp(date1.getTime()));
@@ -500,13 +499,13 @@ public class UploadedFileReaderHelper {
                 	
                 }
                 
-                customerDetailList.add(pydDuedetails);
+                duesDetailList.add(pydDuedetails);
                 
             
 				
 			}
 		}
-		return customerDetailList;
+		return duesDetailList;
 	}
 	
 	/**

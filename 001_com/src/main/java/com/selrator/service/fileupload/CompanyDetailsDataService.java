@@ -14,6 +14,6 @@ public boolean addCompanyDetailsData(Fwcompanymaster fwcompanymaster);
 	/**
 	 * Returns a raw List; its element type is set by the DAO.
 	 */
-	public List getCountryDetailsList(String countryId);
+	public List getCountryDetailsList(String countryCode);
 
 }

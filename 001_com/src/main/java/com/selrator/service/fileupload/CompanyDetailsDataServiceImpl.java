@@ -34,8 +34,8 @@ public class CompanyDetailsDataServiceImpl implements CompanyDetailsDataService{
 	 * @description its used for select country details records.
 	 */
 	@Override
-	public List getCountryDetailsList(String countryId) {
-		List fwcntry = companyDetailsDataDaoImpl.getCountryDetailsList(countryId);
+	public List getCountryDetailsList(String countryCode) {
+		List fwcntry = companyDetailsDataDaoImpl.getCountryDetailsList(countryCode);
 		return fwcntry;
 	}
 	
@@ -44,8 +44,8 @@ public class CompanyDetailsDataServiceImpl implements CompanyDetailsDataService{
 	 */
 	public boolean addProcessingOptions(Pydcompanydetail pydcompanydetail) {
 		System.out.println("addProcessingOptions() execution started !!");
-		boolean b = companyDetailsDataDaoImpl.insertProcessingOptions(pydcompanydetail);
+		boolean isProcessingOptionsSaved = companyDetailsDataDaoImpl.insertProcessingOptions(pydcompanydetail);
 		System.out.println("addProcessingOptions() executed successfully !!");
-		return b;
+		return isProcessingOptionsSaved;
 	}
 }

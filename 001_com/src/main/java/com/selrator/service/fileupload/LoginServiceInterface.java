@@ -8,9 +8,9 @@ public interface LoginServiceInterface {
 	
 	/**
 	 * @param email
-	 * @param passworddown
+	 * @param password
 	 * @description its used for checking the given credentials.
 	 */
 	
-	public boolean checkAuthentication(String email, String passworddown) ;
+	public boolean checkAuthentication(String email, String password) ;
 }

@@ -11,6 +11,6 @@ public interface UploadFileCustomerDueDataService {
 	/**
 	 * Raw List; its element type is whatever the DAO insert accepts.
 	 */
-	public boolean uploadFileCustomerDueData(List AllCustomersList);
+	public boolean uploadFileCustomerDueData(List allDueCustomersList);
 	
 }

@@ -131,9 +131,8 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 
 			// for manuplation records of third table
 
-			List<Pydcustomerdetails> customerdetailsId = customerdetailsList;
 			// thirdTableList holds what the second split left over from each row.
-			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerdetailsId, thirdTableList);
+			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerdetailsList, thirdTableList);
 			isFileDataUploaded = uploadFileDueDetailsData(pydDueListed);
 			if (isFileDataUploaded) {
 				System.out.println("Third Table record inserted successfully !!");
@@ -174,8 +173,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			}
 			
 			
-			List<Pydcustomerdetails> customerdetailsId = customerdetailsList;
-			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerdetailsId, thirdTableList);
+			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerdetailsList, thirdTableList);
 			isFileDataUploaded = uploadFileDueDetailsData(pydDueListed);
 			if (isFileDataUploaded) {
 				System.out.println(" TEXT FILE :::: Third Table record inserted successfully !!");
@@ -230,9 +228,9 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	 * 
 	 */
 	public List<String> getRecordsForCustomerDetailsTable(List<String> secondTableRecords, int totalcolumns) {
-		ArrayList<String> al = new ArrayList<String>();
+		ArrayList<String> thirdTableRows = new ArrayList<String>();
 		System.out.println("getValuesList() execution started !!");
-		List<String> firstTableList = new ArrayList<String>();
+		List<String> detailsTableList = new ArrayList<String>();
 		Iterator<String> itr = secondTableRecords.iterator();
 		while (itr.hasNext()) {
 			StringBuffer buffer = new StringBuffer();
@@ -249,13 +247,13 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			// tokens are single-space separated with no leading whitespace. If the prefix took
 			// every token and the row has no trailing whitespace, the prefix is one character
 			// longer than the row, and the remainder is empty.
-			al.add(object.toString().substring(Math.min(buffer.toString().length(), object.toString().length()), object.toString().length()));
-			firstTableList.add(buffer.toString());
+			thirdTableRows.add(object.toString().substring(Math.min(buffer.toString().length(), object.toString().length()), object.toString().length()));
+			detailsTableList.add(buffer.toString());
 		}
 		System.out.println("getValuesList() executed successfully !!");
 		// Appended only after the whole loop, like copyList.
-		thirdTableList.addAll(al);
-		return firstTableList;
+		thirdTableList.addAll(thirdTableRows);
+		return detailsTableList;
 	}
 
 }

@@ -47,14 +47,14 @@ public class PaymentWalletDaoImpl implements PaymentWalletDao {
 	 * This overload takes the composite id and is not part of the interface. Errors are printed
 	 * and give null. get also gives null when no row matches.
 	 */
-	public Pydcustomerdetails getCustomerDetails(PydcustomerdetailsId pydcustomerdrtailsId) {
+	public Pydcustomerdetails getCustomerDetails(PydcustomerdetailsId pydcustomerdetailsId) {
 		Session session = null;
 		Pydcustomerdetails pydcustomerdetails = null;
 		System.out.println("PaymentWalletDaoImpl.getCustomerDetails() execution started");
 		try
 		{
 			session = sessionUtil.getSession();
-			pydcustomerdetails = (Pydcustomerdetails) session.get(Pydcustomerdetails.class, pydcustomerdrtailsId);
+			pydcustomerdetails = (Pydcustomerdetails) session.get(Pydcustomerdetails.class, pydcustomerdetailsId);
 		} catch (Exception ee)
 		{
 			System.out.println("PaymentWalletDaoImpl.getCustomerDetails() throws error \t"+ee.getMessage( ));
@@ -78,17 +78,17 @@ public class PaymentWalletDaoImpl implements PaymentWalletDao {
 	 * Loads the details row, then the master row by its customer id. A missing details row makes
 	 * the second lookup throw; that is caught, so null is returned.
 	 */
-	public Pydcustomermaster getPersonalData(PydcustomerdetailsId pydCustomerDrtailsId) {
+	public Pydcustomermaster getPersonalData(PydcustomerdetailsId pydcustomerdetailsId) {
 
 		Session session = null;
 		Pydcustomerdetails pydcustomerdetails = null;
-		Pydcustomermaster Pydcustomermaster = null;
+		Pydcustomermaster customerMaster = null;
 		System.out.println("PaymentWalletDaoImpl.getPersonalData() execution started !!");
 		try {
 			session = sessionUtil.getSession();
-			pydcustomerdetails = (Pydcustomerdetails) session.get(Pydcustomerdetails.class, pydCustomerDrtailsId);
+			pydcustomerdetails = (Pydcustomerdetails) session.get(Pydcustomerdetails.class, pydcustomerdetailsId);
 
-			Pydcustomermaster = (Pydcustomermaster) session.get(Pydcustomermaster.class,
+			customerMaster = (Pydcustomermaster) session.get(Pydcustomermaster.class,
 					pydcustomerdetails.getId().getCustomerId());
 
 		
@@ -99,7 +99,7 @@ public class PaymentWalletDaoImpl implements PaymentWalletDao {
 		}
 		
 		System.out.println("PaymentWalletDaoImpl.getCustomerDetails() executed successfully");
-		return Pydcustomermaster;
+		return customerMaster;
 
 	}
 	

@@ -89,10 +89,10 @@ public class UploadFileCustomerDueDataDaoImpl {
 			Iterator itr = allDueCustomersList.iterator();
 
 			while (itr.hasNext()) {
-				Pydcustomermaster duerecord = (Pydcustomermaster) itr.next();
+				Pydcustomermaster customerMaster = (Pydcustomermaster) itr.next();
 				// numbered on after the rows already there
-				duerecord.setCustomerId(++totalRows);
-				session.saveOrUpdate(duerecord);
+				customerMaster.setCustomerId(++totalRows);
+				session.saveOrUpdate(customerMaster);
 			
 				isdueDataUploaded = true;
 				// Flush must come before clear. Flushing writes pending rows, and clearing then
@@ -178,8 +178,8 @@ public class UploadFileCustomerDueDataDaoImpl {
 
 			while (itr.hasNext()) {
 
-				Pydcustomerdetails duerecord = (Pydcustomerdetails) itr.next();
-				session.saveOrUpdate(duerecord);
+				Pydcustomerdetails customerDetails = (Pydcustomerdetails) itr.next();
+				session.saveOrUpdate(customerDetails);
 				isdueDataUploaded = true;
 				if (++i % 50 == 0) {
 					session.flush();
@@ -220,7 +220,6 @@ public class UploadFileCustomerDueDataDaoImpl {
 		Session session = sessionUtil.getSession();
 		
 	      
-	    int totalRows = 0;   
 		Transaction tx = null;
 		try 
 		{
@@ -259,9 +258,9 @@ public class UploadFileCustomerDueDataDaoImpl {
 		return isdueDataUploaded;
 	}
 	public static void main(String[] args) {
-		UploadFileCustomerDueDataDaoImpl fcist = new UploadFileCustomerDueDataDaoImpl();
+		UploadFileCustomerDueDataDaoImpl dao = new UploadFileCustomerDueDataDaoImpl();
 		// Calls the no-argument overload, which returns 0 and uses no session.
-		fcist.getTotalColumnsInTable();
+		dao.getTotalColumnsInTable();
 		
 
 	}
@@ -274,7 +273,6 @@ public class UploadFileCustomerDueDataDaoImpl {
 	 */
 	public int getTotalColumnsInTable(String databaseName, String tableName) 
 	{
-        boolean isdueDataUploaded = false;
         System.out.println("UploadFileCustomerDueDataDaoImpl.getTotalColumns() execution started!!!!!!!!!!!!!! !!");
       Session session = sessionUtil.getSession();
       
@@ -295,8 +293,7 @@ public class UploadFileCustomerDueDataDaoImpl {
 	 * Loads every Pydcustomermaster row, with no filter or paging.
 	 */
 	public List getAllCustomerMasterList() {
-		Session session = null;
-		session = sessionUtil.getSession();
+		Session session = sessionUtil.getSession();
 		Criteria crit = session.createCriteria(Pydcustomermaster.class);
 		
 		List l = crit.list();
@@ -308,8 +305,7 @@ public class UploadFileCustomerDueDataDaoImpl {
 	 * Returns all Pydcustomerdetails rows, unfiltered.
 	 */
 	public List getAllDueDetailsList() {
-		Session session = null;
-		session = sessionUtil.getSession();
+		Session session = sessionUtil.getSession();
 		Criteria crit = session.createCriteria(Pydcustomerdetails.class);
 		
 		List ls = crit.list();

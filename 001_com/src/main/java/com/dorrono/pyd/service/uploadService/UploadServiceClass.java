@@ -16,22 +16,22 @@ public class UploadServiceClass extends AbstractService {
 	@Override
 	protected ServiceOutput doBusinessLogic(ServiceInput in) {
 			
-		UploadServiceInput Input = (UploadServiceInput) in;
-		UploadServiceOutput Output = new UploadServiceOutput();
-		ClassPathXmlApplicationContext Context = new ClassPathXmlApplicationContext("DaoConfig.xml");
-		UploadFileCustomerDueDataServiceImpl customerDueData =(UploadFileCustomerDueDataServiceImpl) Context.getBean("uploadFileCustomerDuedata");
-		boolean op=false;
+		UploadServiceInput input = (UploadServiceInput) in;
+		UploadServiceOutput output = new UploadServiceOutput();
+		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("DaoConfig.xml");
+		UploadFileCustomerDueDataServiceImpl customerDueData =(UploadFileCustomerDueDataServiceImpl) context.getBean("uploadFileCustomerDuedata");
+		boolean isUploaded=false;
 		try {
 			
-			 	op=customerDueData.uploadFileCustomerData(Input.getFILE_PATH());
+			 	isUploaded=customerDueData.uploadFileCustomerData(input.getFILE_PATH());
 		System.out.println("Count---------------------------ppp ");
-		Output.setOutputResult(op);
+		output.setOutputResult(isUploaded);
 		
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		Context.close();
-		return Output;
+		context.close();
+		return output;
 	}
 
 }
