@@ -27,8 +27,8 @@ public class RestClientAAS2 {
         LogindetailsgetBasicDetailsServiceInput request = new LogindetailsgetBasicDetailsServiceInput();
         // The input expects a Long, so "105" is parsed to 105L. A non-numeric string would throw
         // NumberFormatException here.
-        Long data=Long.parseLong("105");
-        request.setCompanyid(data);
+        Long companyId=Long.parseLong("105");
+        request.setCompanyid(companyId);
         request.setUsername("demo.user1");
         Client client=ClientBuilder.newClient();
         // A service must be listening on localhost port 8085 at this path. Otherwise invoke()
