@@ -24,28 +24,28 @@ import org.springframework.web.servlet.ModelAndView;
 @RequestMapping("/login/*")
 public class LoginController {
 
-               public Boolean flag=false;
+               public Boolean invalidUserName=false;
                public Boolean flag1=false;
-               public Boolean flag2=false;
-               public Boolean flag3=false;
-               public Boolean flag4=false;
+               public Boolean invalidPassword=false;
+               public Boolean invalidCompanyId=false;
+               public Boolean loginFailed=false;
                public Boolean flag5=false;
                public Boolean flag6=false;
                public Boolean flag7=false;
                public Boolean flag8=false;
                public Boolean flag9=false;
-               public boolean flag10=false;
-               public boolean flagi7=false;
+               public boolean companyIdNotNumeric=false;
+               public boolean emailNotFound=false;
                public String question;
                public Boolean flagnew=false;
                public String UserN;
                public Long CompId;
-               public Boolean flagi5=false;
-               public Boolean flag123=false;
+               public Boolean userNotFound=false;
+               public Boolean wrongAnswer=false;
                public Long companyid;
                public String hashvalue1;
-               public boolean flag29=false;
-    public Boolean flag133=false;
+               public boolean passwordsDiffer=false;
+    public Boolean passwordTooSimple=false;
 
 
     @Autowired
@@ -70,19 +70,19 @@ public String showForm(Model model) {
 	System.out.println("============================");
 	model.addAttribute("loginForm", new LoginForm2());
 
-       if(flag) {
+       if(invalidUserName) {
                model.addAttribute("errMsg", "Please Enter Valid UserName");
        }
-        else if (flag2) {
+        else if (invalidPassword) {
                model.addAttribute("errMsg", "Please Enter A valid Password");
        }
-        else if (flag3) {
+        else if (invalidCompanyId) {
                model.addAttribute("errMsg", "Please Enter A valid company id");
        }
-        else if (flag4) {
+        else if (loginFailed) {
                model.addAttribute("errMsg", "Please Check All Details");
        }
-       else if (flag10) {
+       else if (companyIdNotNumeric) {
            model.addAttribute("errMsg", "Please Enter Numeric value for CustomerId");
        }
         model.addAttribute("message", "How Are You !");
@@ -110,7 +110,7 @@ public String doLogin (@RequestParam("userName") String username,
 
 
 if(validId){
-    flag10=false;
+    companyIdNotNumeric=false;
     System.out.println("companyid");
     System.out.println("Username =====> "+username);
     System.out.println("CompanyId ----->" +companyid);
@@ -126,7 +126,7 @@ if(validId){
 
     if (count == 9) {
         System.out.println("count is null that means user not found here");
-        flag=false;flag2=false;flag3=false;flag4=true;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+        invalidUserName=false;invalidPassword=false;invalidCompanyId=false;loginFailed=true;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
         return "redirect:loginform";
     	 }
     
@@ -139,7 +139,7 @@ if(validId){
         	   count++;
         	   serviceupdate.updateCountinDatabase(companyid, count,username);
                System.out.println("Password Validation Problem");
-               flag=false;flag2=true;flag3=false;flag4=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+               invalidUserName=false;invalidPassword=true;invalidCompanyId=false;loginFailed=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
         	   return "redirect:loginform";
            } 
            else 
@@ -154,7 +154,7 @@ if(validId){
         	 	count++;
         	   serviceupdate.updateCountinDatabase(companyid, count,username);
                System.out.println("User Name Problem");
-        	   flag=true;flag2=false;flag3=false;flag4=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+        	   invalidUserName=true;invalidPassword=false;invalidCompanyId=false;loginFailed=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
                return "redirect:loginform";
          } 
          else 
@@ -167,7 +167,7 @@ if(validId){
          if (comp.length() <1) 
          {
              System.out.println("Company Id Problem");
-    	  	 flag=false;flag2=false;flag3=true;flag4=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+    	  	 invalidUserName=false;invalidPassword=false;invalidCompanyId=true;loginFailed=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
              return "redirect:loginform";
          } 
          else 
@@ -176,15 +176,15 @@ if(validId){
          }
          
 
-         boolean flag1 = service.checkAuthentication(username, password, companyid);
+         boolean authenticated = service.checkAuthentication(username, password, companyid);
          
-         if (flag1) 
+         if (authenticated) 
            {
         	 System.out.println(count+"is here");
         	 serviceupdate.updateCountinDatabase(companyid, 0,username);
         	 System.out.println("Validation Successfull");
         	 
-        	 flag=false;flag2=false;flag3=false;flag4=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+        	 invalidUserName=false;invalidPassword=false;invalidCompanyId=false;loginFailed=false;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
               
         	 if(NewUserVariable == 1){
         		
@@ -209,7 +209,7 @@ if(validId){
         	 System.out.println(count);
         	 serviceupdate.updateCountinDatabase(companyid, count,username);
         	 System.out.println("return type false");
-        	 flag=false;flag2=false;flag3=false;flag4=true;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
+        	 invalidUserName=false;invalidPassword=false;invalidCompanyId=false;loginFailed=true;flag5=false;flag6=false;flag7=false;flag8=false;flag9=false;
         	 return "redirect:loginform";
          }
          
@@ -222,7 +222,7 @@ if(validId){
 
 
 else{
-    flag10=true;
+    companyIdNotNumeric=true;
     return "redirect:loginform";
 }
 
@@ -258,7 +258,7 @@ public String newuserform(@RequestParam("question") String question,@RequestPara
 public String forgotpassword(Model model)
 {
 model.addAttribute("forgotpassword",new NewUserFormDao());
-if(flagi5) {
+if(userNotFound) {
     model.addAttribute("message", "Please Enter Valid UserName and CompanyId");
 }
 return "forgotpassword";
@@ -289,11 +289,11 @@ if(flag){
         question=servicenuser.getUserQuestion(username, companyid);
         System.out.println("Question -------------------)" + question);
         if(question == null) {
-                flagi5=true;
+                userNotFound=true;
                 return "redirect:forgotpassword";
         }
         else {
-                flagi5=false;
+                userNotFound=false;
                 System.out.println(question);
                 return "redirect:answerquestion";
         }
@@ -306,7 +306,7 @@ return "redirect:forgotpassword";
 public String forgotpasswordnew(Model model)
 {
        model.addAttribute("forgotpasswordnew",new emailVerinifactionForgotpassword());
-       if(flagi7) {
+       if(emailNotFound) {
                model.addAttribute("message", "Please Enter Valid Email-Id");
        }
        return "forgotpasswordnew";
@@ -322,7 +322,7 @@ public String forgorpasswordclassnew(@RequestParam("emailid") String emailid)
        String usernamenew = serviceuserpassword.sendUserName(emailid);
        Long compid= serviceuserpassword.sendCompanyId(usernamenew);
         if(usernamenew== null) {
-             flagi7=true;
+             emailNotFound=true;
      return "redirect:forgotpasswordnew";
 }
 
@@ -330,7 +330,7 @@ public String forgorpasswordclassnew(@RequestParam("emailid") String emailid)
        String[] args = {emailid,dataToBeSentinemail};
        App.main(args);
        
-       flagi7=false;
+       emailNotFound=false;
        return "redirect:forgotpassword";
        }
 
@@ -340,7 +340,7 @@ public String answerquestion(Model model)
 model.addAttribute("answerquestion",new NewUserFormDao());
 model.addAttribute("question",question);
 
-if(flag123) {
+if(wrongAnswer) {
     model.addAttribute("msg", "Please Enter Valid Answer");
 }
 return "answerquestion";
@@ -356,7 +356,7 @@ System.out.println("Validating User");
 System.out.println(flagtrial);
 
 if(flagtrial==true) {
-    flag123=false;
+    wrongAnswer=false;
     System.out.println(UserName1 +"         "+CompanyId1);
     serviceuserpassword.setHashcodeForUser(UserName1,CompanyId1);
     System.out.println("Hash Code Set For User");
@@ -377,7 +377,7 @@ if(flagtrial==true) {
 }
 else
 {
-    flag123=true;
+    wrongAnswer=true;
     return "redirect:answerquestion";
 }
 
@@ -407,10 +407,10 @@ public String directing(Model model,@RequestParam("hashcode") String hashcode)
 public String passwordchange(Model model)
 {
        model.addAttribute("passwordchange",new emailVerinifactionForgotpassword());
-       if(flag29) {
+       if(passwordsDiffer) {
                model.addAttribute("errormsg1","Please Enter same password in both fields");
        }
-         if(flag133){
+         if(passwordTooSimple){
             model.addAttribute("errormsg1","Password Should contain atleast 1 capital letter,1 number,1 special character");
         }
        
@@ -427,8 +427,8 @@ public String newpasswordform(@RequestParam("password") String password,@Request
             System.out.println("isLegalPassword(password)"+isLegalPassword(password));
     	if(isLegalPassword(password) == true) 
         {
-            flag29=false;
-            flag133=false;
+            passwordsDiffer=false;
+            passwordTooSimple=false;
         String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
         System.out.println("Trying to equate it to hashcode");
         if(hashcode1.equals(hashvalue1)) {
@@ -442,14 +442,14 @@ public String newpasswordform(@RequestParam("password") String password,@Request
         } 
         else 
         {
-            flag133=true;
+            passwordTooSimple=true;
             return "redirect:passwordchange";
                        
     	}
     }
     else
     {
-        flag29=true;
+        passwordsDiffer=true;
         return "redirect:passwordchange";
         } 
     }
@@ -464,8 +464,8 @@ public String newpasswordform(@RequestParam("password") String password,@Request
         if(password.equals(newpassword)){
     	if(isLegalPassword(password) == true) 
         {
-            flag133=false;
-            flag29=false;
+            passwordTooSimple=false;
+            passwordsDiffer=false;
         String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
         System.out.println("Trying to equate it to hashcode");
         if(hashcode1.equals(hashcode)) {
@@ -479,14 +479,14 @@ public String newpasswordform(@RequestParam("password") String password,@Request
         } 
         else 
         {
-            flag133=true;
+            passwordTooSimple=true;
             return "redirect:passwordchange";
                        
     	}
     }
     else
     {
-        flag29=true;
+        passwordsDiffer=true;
         
         return "redirect:passwordchange";
         } 

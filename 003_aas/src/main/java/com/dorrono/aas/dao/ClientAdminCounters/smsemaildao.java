@@ -37,7 +37,7 @@ private SessionUtil sessionUtil;
         now.add(Calendar.MONTH, -1);
          
         // the first of the previous month, e.g. "YYYY-2-1" in March
-        String datenow = now.get(Calendar.YEAR) + "-"
+        String fromDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + 1;
         
          
@@ -52,11 +52,11 @@ private SessionUtil sessionUtil;
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + 5);
          
-        String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
+        String toDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
-        System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
-                + dateBeforeOneMonthHere);
+        System.out.println("Present Date - " + fromDate + " \n Date Before One Month - "
+                + toDate);
         
         
 		
@@ -65,7 +65,7 @@ private SessionUtil sessionUtil;
         // SmsAndEmail, which is why the loop can cast its elements.
         SQLQuery query = session
 				.createSQLQuery(
-				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +datenow+"'"+" AND "+"'"+dateBeforeOneMonthHere+"'" +" )")
+				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +fromDate+"'"+" AND "+"'"+toDate+"'" +" )")
 		.addEntity(SmsAndEmail.class);
 		
 		List listResult = query.list(); 
@@ -76,21 +76,20 @@ private SessionUtil sessionUtil;
 		
 		
 		Iterator it =listResult.iterator();
-		int count123=listResult.size(); 
+		int total=0;
 		// Starting at zero means an empty result returns 0.
-		count123 = 0;
 		while(it.hasNext()) 
 		{  
 			Object o = it.next(); 
 		SmsAndEmail s = (SmsAndEmail)o;
 		
-		count123 = s.getSmscount()+count123;
+		total = s.getSmscount()+total;
 
 		} 
 		
-		System.out.println("count = "+count123);
+		System.out.println("count = "+total);
 		session.close();
-		return count123;
+		return total;
 		
 		
 		
@@ -104,7 +103,7 @@ private SessionUtil sessionUtil;
 		Calendar now = Calendar.getInstance();
          
         // today, e.g. "YYYY-3-15" on 15 March
-        String datenow = now.get(Calendar.YEAR) + "-"
+        String toDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Current date : " +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
@@ -119,18 +118,18 @@ private SessionUtil sessionUtil;
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
          
-        String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
+        String fromDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
-        System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
-                + dateBeforeOneMonthHere);
+        System.out.println("Present Date - " + toDate + " \n Date Before One Month - "
+                + fromDate);
         
         
 		
         // The window runs from the first of the month up to today, both ends included.
         SQLQuery query = session
 				.createSQLQuery(
-				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +dateBeforeOneMonthHere+"'"+" AND "+"'"+datenow+"'" +" )")
+				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +fromDate+"'"+" AND "+"'"+toDate+"'" +" )")
 		.addEntity(SmsAndEmail.class);
 		
 		List listResult = query.list(); 
@@ -141,21 +140,20 @@ private SessionUtil sessionUtil;
 		
 		
 		Iterator it =listResult.iterator();
-		int count123=listResult.size(); 
+		int total=0;
 	// Starting at zero means an empty result returns 0.
-	count123 = 0;	
 		while(it.hasNext()) 
 		{  
 			Object o = it.next(); 
 		SmsAndEmail s = (SmsAndEmail)o;
 		
-		count123 = s.getSmscount()+count123;
+		total = s.getSmscount()+total;
 
 		} 
 		
-		System.out.println("count = "+count123);
+		System.out.println("count = "+total);
 		session.close();
-		return count123;
+		return total;
 		
 		
 		
@@ -166,7 +164,7 @@ private SessionUtil sessionUtil;
 		
 		Calendar now = Calendar.getInstance();
          
-        String datenow = now.get(Calendar.YEAR) + "-"
+        String toDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Current date : " +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
@@ -181,17 +179,17 @@ private SessionUtil sessionUtil;
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
          
-        String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
+        String fromDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
-        System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
-                + dateBeforeOneMonthHere);
+        System.out.println("Present Date - " + toDate + " \n Date Before One Month - "
+                + fromDate);
         
         
 		
         SQLQuery query = session
 				.createSQLQuery(
-				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +dateBeforeOneMonthHere+"'"+" AND "+"'"+datenow+"'" +" )")
+				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +fromDate+"'"+" AND "+"'"+toDate+"'" +" )")
 		.addEntity(SmsAndEmail.class);
 		
 		List listResult = query.list(); 
@@ -202,20 +200,19 @@ private SessionUtil sessionUtil;
 		
 		
 		Iterator it =listResult.iterator();
-		int count123=listResult.size(); 
-		count123 = 0;
+		int total=0;
 		while(it.hasNext()) 
 		{  
 			Object o = it.next(); 
 		SmsAndEmail s = (SmsAndEmail)o;
 		
-		count123 = s.getSmscount()+count123;
+		total = s.getSmscount()+total;
 		System.out.println("Product id : " + s.getSmscount());
 		} 
 		
-		System.out.println("count = "+count123);
+		System.out.println("count = "+total);
 		session.close();
-		return count123;
+		return total;
 		
 		
 		
@@ -233,7 +230,7 @@ private SessionUtil sessionUtil;
         // the previous month: from its first to its last day
         now.add(Calendar.MONTH, -1);
          
-        String datenow = now.get(Calendar.YEAR) + "-"
+        String fromDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + 1;
         
          
@@ -247,17 +244,17 @@ private SessionUtil sessionUtil;
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + 5);
          
-        String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
+        String toDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
-        System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
-                + dateBeforeOneMonthHere);
+        System.out.println("Present Date - " + fromDate + " \n Date Before One Month - "
+                + toDate);
         
         
 		
         SQLQuery query = session
 				.createSQLQuery(
-				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +datenow+"'"+" AND "+"'"+dateBeforeOneMonthHere+"'" +" )")
+				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +fromDate+"'"+" AND "+"'"+toDate+"'" +" )")
 		.addEntity(SmsAndEmail.class);
 		
 		List listResult = query.list(); 
@@ -269,20 +266,20 @@ private SessionUtil sessionUtil;
 		
 		Iterator it =listResult.iterator();
 		// Starting at zero means an empty result returns 0.
-		int count123=0; 
+		int total=0;
 	
 		while(it.hasNext()) 
 		{  
 			Object o = it.next(); 
 		SmsAndEmail s = (SmsAndEmail)o;
 		
-		count123 = s.getEmailcount()+count123;
+		total = s.getEmailcount()+total;
 
 		} 
 		
-		System.out.println("count = "+count123);
+		System.out.println("count = "+total);
 		session.close();
-		return count123;
+		return total;
 		
 		
 		
@@ -296,7 +293,7 @@ private SessionUtil sessionUtil;
 		
 		Calendar now = Calendar.getInstance();
          
-        String datenow = now.get(Calendar.YEAR) + "-"
+        String toDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Current date : " +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
@@ -310,17 +307,17 @@ private SessionUtil sessionUtil;
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
          
-        String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
+        String fromDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
-        System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
-                + dateBeforeOneMonthHere);
+        System.out.println("Present Date - " + toDate + " \n Date Before One Month - "
+                + fromDate);
         
         
 		
         SQLQuery query = session
 				.createSQLQuery(
-				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +dateBeforeOneMonthHere+"'"+" AND "+"'"+datenow+"'" +" )")
+				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +fromDate+"'"+" AND "+"'"+toDate+"'" +" )")
 		.addEntity(SmsAndEmail.class);
 		
 		List listResult = query.list(); 
@@ -332,20 +329,20 @@ private SessionUtil sessionUtil;
 		
 		Iterator it =listResult.iterator();
 		// Starting at zero means an empty result returns 0.
-		int count123=0; 
+		int total=0;
 	
 		while(it.hasNext()) 
 		{  
 			Object o = it.next(); 
 		SmsAndEmail s = (SmsAndEmail)o;
 		
-		count123 = s.getEmailcount()+count123;
+		total = s.getEmailcount()+total;
 
 		} 
 		
-		System.out.println("count = "+count123);
+		System.out.println("count = "+total);
 		session.close();
-		return count123;
+		return total;
 		
 		
 		
@@ -356,7 +353,7 @@ private SessionUtil sessionUtil;
 		
 		Calendar now = Calendar.getInstance();
          
-        String datenow = now.get(Calendar.YEAR) + "-"
+        String toDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
         System.out.println("Current date : " +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
@@ -370,17 +367,17 @@ private SessionUtil sessionUtil;
         System.out.println("Date Before 1 month" +now.get(Calendar.YEAR)+"-"+ now.get(Calendar.MONTH)
                 + "-" + now.get(Calendar.DATE));
          
-        String dateBeforeOneMonthHere = now.get(Calendar.YEAR) + "-"
+        String fromDate = now.get(Calendar.YEAR) + "-"
                 + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DATE);
          
-        System.out.println("Present Date - " + datenow + " \n Date Before One Month - "
-                + dateBeforeOneMonthHere);
+        System.out.println("Present Date - " + toDate + " \n Date Before One Month - "
+                + fromDate);
         
         
 		
         SQLQuery query = session
 				.createSQLQuery(
-				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +dateBeforeOneMonthHere+"'"+" AND "+"'"+datenow+"'" +" )")
+				"select * from SmsAndEmail s WHERE (s.date BETWEEN '" +fromDate+"'"+" AND "+"'"+toDate+"'" +" )")
 		.addEntity(SmsAndEmail.class);
 		
 		List listResult = query.list(); 
@@ -392,22 +389,22 @@ private SessionUtil sessionUtil;
 		
 		Iterator it =listResult.iterator();
 		// Starting at zero means an empty result returns 0.
-		int count123=0; 
+		int total=0;
 	
 		while(it.hasNext()) 
 		{  
 			Object o = it.next(); 
 		SmsAndEmail s = (SmsAndEmail)o;
 		
-		count123 = s.getEmailcount()+count123;
+		total = s.getEmailcount()+total;
 		System.out.println("Product id : " + s.getEmailcount());
 		System.out.println("---");
 		System.out.println("----------------------");
 		} 
 		
-		System.out.println("count = "+count123);
+		System.out.println("count = "+total);
 		session.close();
-		return count123;
+		return total;
 		
 		
 		

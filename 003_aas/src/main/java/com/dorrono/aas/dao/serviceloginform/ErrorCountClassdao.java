@@ -58,8 +58,8 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 					while(it2.hasNext())
 					{
 						LoginForm2 data2 = (LoginForm2) it2.next();
-						String UserId1=data2.getUserName();
-						if(UserId1.equals(userId) && company.equals(data2.getCompanyid()))
+						String storedUserName=data2.getUserName();
+						if(storedUserName.equals(userId) && company.equals(data2.getCompanyid()))
 						{
 							
 							data2.setCount(count) ;
@@ -120,9 +120,9 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 					while(it2.hasNext())
 					{
 						LoginForm2 data2 = (LoginForm2) it2.next();
-						String UserId1=data2.getUserName();
-						System.out.println(UserId1+"   =    "+userId);
-						if(UserId1.equals(userId) && company.equals(data2.getCompanyid()))
+						String storedUserName=data2.getUserName();
+						System.out.println(storedUserName+"   =    "+userId);
+						if(storedUserName.equals(userId) && company.equals(data2.getCompanyid()))
 						{
 							 count123=data2.getCount();
 							System.out.println("Data Count Updated in database");
@@ -178,8 +178,8 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 					while(it2.hasNext())
 					{
 						LoginForm2 data2 = (LoginForm2) it2.next();
-						String UserId1=data2.getUserName();
-						if(UserId1.equals(userId) && company.equals(data2.getCompanyid()))
+						String storedUserName=data2.getUserName();
+						if(storedUserName.equals(userId) && company.equals(data2.getCompanyid()))
 						{session.close(); return data2.getUserDataCount();}
 		          }
 				}else {System.out.println("Please Enter Valid CompanyId Company Id NOT Found");}
@@ -230,8 +230,8 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 					while(it2.hasNext())
 					{
 						LoginForm2 data2 = (LoginForm2) it2.next();
-						String UserId1=data2.getUserName();
-						if(UserId1.equals(userId) && company.equals(data2.getCompanyid()))
+						String storedUserName=data2.getUserName();
+						if(storedUserName.equals(userId) && company.equals(data2.getCompanyid()))
 						{
 							data2.setUserDataCount(1);
 				            Transaction tx = session.beginTransaction();
@@ -289,8 +289,8 @@ public class ErrorCountClassdao implements ErrorCountInterfacedao{
 						while(it2.hasNext())
 						{
 							LoginForm2 data2 = (LoginForm2) it2.next();
-							String UserId1=data2.getUserName();
-							if(UserId1.equals(userid) && company.equals(data2.getCompanyid()))
+							String storedUserName=data2.getUserName();
+							if(storedUserName.equals(userid) && company.equals(data2.getCompanyid()))
 							{
 								data2.setPassword(Password);
 								Transaction tx = session.beginTransaction();

@@ -76,8 +76,8 @@ public class LoginDaoImpl implements LoginDaoInterface {
 				// While Loop For Checking If UserId Exsists
 				while (it2.hasNext()) {
 					LoginForm2 data2 = (LoginForm2) it2.next();
-					String UserId1 = data2.getUserName();
-					if (UserId1.equals(userName) && company.equals(data2.getCompanyid())) {
+					String storedUserName = data2.getUserName();
+					if (storedUserName.equals(userName) && company.equals(data2.getCompanyid())) {
 						data2.setPassword(userPassword);
 						Transaction tx = session.beginTransaction();
 						session.update(data2);
@@ -101,9 +101,9 @@ public class LoginDaoImpl implements LoginDaoInterface {
 		while (it.hasNext()) {
 			LoginForm2 data = (LoginForm2) it.next();
 			Long companyid = data.getCompanyid();
-			String UserId1 = data.getUserName();
-			System.out.println("Matching With username " + userid + " --- " + UserId1);
-			if (UserId1.equals(userid)) {
+			String storedUserName = data.getUserName();
+			System.out.println("Matching With username " + userid + " --- " + storedUserName);
+			if (storedUserName.equals(userid)) {
 				session.close();
 				return data.getCompanyid() + "";
 			}

@@ -39,8 +39,8 @@ public void setSessionUtil(SessionUtil sessionUtil)
 			if (company.equals(companyid)) {
 				while (it2.hasNext()) {
 					emailVerinifactionForgotpassword data2 = (emailVerinifactionForgotpassword) it2.next();
-					String UserId1 = data2.getUserName();
-					if (UserId1.equals(username) && companyid.equals(data2.getCompanyid())) {
+					String storedUserName = data2.getUserName();
+					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						String emailid = data2.getEmailid();
 						session.close();
 						return emailid;
@@ -69,8 +69,8 @@ public void setSessionUtil(SessionUtil sessionUtil)
 			if (company.equals(companyid)) {
 				while (it2.hasNext()) {
 					emailVerinifactionForgotpassword data2 = (emailVerinifactionForgotpassword) it2.next();
-					String UserId1 = data2.getUserName();
-					if (UserId1.equals(username) && companyid.equals(data2.getCompanyid())) {
+					String storedUserName = data2.getUserName();
+					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						String hashcode=data2.getHashcode();
 						Transaction tx = session.beginTransaction();
 						session.update(data2);
@@ -114,8 +114,8 @@ public void setSessionUtil(SessionUtil sessionUtil)
 				System.out.println("Matching Company id now validating username");
 				while (it2.hasNext()) {
 					emailVerinifactionForgotpassword data2 = (emailVerinifactionForgotpassword) it2.next();
-					String UserId1 = data2.getUserName();
-					if (UserId1.equals(username) && companyid.equals(data2.getCompanyid())) {
+					String storedUserName = data2.getUserName();
+					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						
 						String hashcode=nextSessionId();
 						data2.setHashcode(hashcode);
@@ -156,8 +156,8 @@ public void setSessionUtil(SessionUtil sessionUtil)
 			if (company.equals(companyid)) {
 				while (it2.hasNext()) {
 					emailVerinifactionForgotpassword data2 = (emailVerinifactionForgotpassword) it2.next();
-					String UserId1 = data2.getUserName();
-					if (UserId1.equals(username) && companyid.equals(data2.getCompanyid())) {
+					String storedUserName = data2.getUserName();
+					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						String hashcode=data2.getHashcode();
 						Transaction tx = session.beginTransaction();
 						session.update(data2);
@@ -194,8 +194,8 @@ public void setSessionUtil(SessionUtil sessionUtil)
 			if (company.equals(companyid)) {
 				while (it2.hasNext()) {
 					emailVerinifactionForgotpassword data2 = (emailVerinifactionForgotpassword) it2.next();
-					String UserId1 = data2.getUserName();
-					if (UserId1.equals(username) && companyid.equals(data2.getCompanyid())) {
+					String storedUserName = data2.getUserName();
+					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						String hashcode="";
 						data2.setHashcode(hashcode);
 

@@ -58,9 +58,9 @@ public class newuserclass implements newUserServicemethods {
 				System.out.println(data.getCompanyid() + "    =    " + companyid);
 				while (it2.hasNext()) {
 					NewUserFormDao data2 = (NewUserFormDao) it2.next();
-					String UserId1 = data2.getUserid();
-					System.out.println(UserId1 + "        " + username);
-					if (UserId1.equals(username) && companyid.equals(data2.getCompanyid())) {
+					String storedUserName = data2.getUserid();
+					System.out.println(storedUserName + "        " + username);
+					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						System.out.println("Security Question ........................................................................");
 
 						String quest = data2.getQuestion();
@@ -97,8 +97,8 @@ public class newuserclass implements newUserServicemethods {
 				System.out.println(data.getCompanyid() + "    =    " + companyid);
 				while (it2.hasNext()) {
 					NewUserFormDao data2 = (NewUserFormDao) it2.next();
-					String UserId1 = data2.getUserid();
-					if (UserId1.equals(username) && companyid.equals(data2.getCompanyid())) {
+					String storedUserName = data2.getUserid();
+					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						
 						
 						

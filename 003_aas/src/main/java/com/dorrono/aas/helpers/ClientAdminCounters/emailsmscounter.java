@@ -18,51 +18,38 @@ public class emailsmscounter implements emailsmscountInterface {
 
 	@Override
 	public Integer SmsCountPreviousMonth() {
-		int data;
 		System.out.println("SmsCountPreviousMonth");
-		data = this.daoUpdate.SmsCountPreviousMonth();
-		return data;
+		return this.daoUpdate.SmsCountPreviousMonth();
 	}
 
 	@Override
 	public Integer SmsCountMonthToDate() {
-		int newform;
 		System.out.println("SmsCountMonthToDate");
-		newform = this.daoUpdate.SmsCountMonthToDate();
-		return newform;
+		return this.daoUpdate.SmsCountMonthToDate();
 	}
 
 	@Override
 	public int SmsCountYearToDate() {
-		int data2;
 		System.out.println("SmsCountYearToDate");
-		data2 = this.daoUpdate.SmsCountYearToDate();
-		return data2;
+		return this.daoUpdate.SmsCountYearToDate();
 	}
 
 	@Override
 	public Integer EmailCountPreviousMonth() {
-		
-		int data3;
 		System.out.println("EmailCountPreviousMonth");
-		data3 = this.daoUpdate.EmailCountPreviousMonth();
-		return data3;
+		return this.daoUpdate.EmailCountPreviousMonth();
 	}
 
 	@Override
 	public Integer EmailCountMonthToDate() {
-		int data4;
 		System.out.println("EmailCountMonthToDate");
-		data4 = this.daoUpdate.EmailCountMonthToDate();
-		return data4;
+		return this.daoUpdate.EmailCountMonthToDate();
 	}
 
 	@Override
 	public int EmailCountYearToDate() {
-		int data5;
 		System.out.println("EmailCountYearToDate");
-		data5 = this.daoUpdate.EmailCountYearToDate();
-		return data5;
+		return this.daoUpdate.EmailCountYearToDate();
 	}
 	
 	

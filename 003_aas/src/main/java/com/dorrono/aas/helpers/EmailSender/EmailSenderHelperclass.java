@@ -14,7 +14,7 @@ public class EmailSenderHelperclass implements EmailSenderHelperClassInterface{
 	/**
 	 * Shared across calls: the fallback writes into this same array and returns it.
 	 */
-	String [] dataStr123 = new String[10];
+	String [] publicChannelSettings = new String[10];
 	boolean isValidUser;
 
 	private SessionUtil sessionUtil;
@@ -79,17 +79,17 @@ public class EmailSenderHelperclass implements EmailSenderHelperClassInterface{
 				
 				System.out.println("Found public  Settings For EmailId");
 				
-				 dataStr123[0]=dd.getChannel_code();
-				 dataStr123[1]=dd.getChannel_name();
-			        dataStr123[2]= dd.getChannel_GatewayId();
-			        dataStr123[3]=dd.getChannel_Gatewayname();
-			        dataStr123[4]=dd.getChannel_ip_port();
-			        dataStr123[5]=dd.getChannel_senderid();
-			        dataStr123[6]=dd.getCOMPANY_ID()+"";
-			        dataStr123[7] =dd.getPassword();
+				 publicChannelSettings[0]=dd.getChannel_code();
+				 publicChannelSettings[1]=dd.getChannel_name();
+			        publicChannelSettings[2]= dd.getChannel_GatewayId();
+			        publicChannelSettings[3]=dd.getChannel_Gatewayname();
+			        publicChannelSettings[4]=dd.getChannel_ip_port();
+			        publicChannelSettings[5]=dd.getChannel_senderid();
+			        publicChannelSettings[6]=dd.getCOMPANY_ID()+"";
+			        publicChannelSettings[7] =dd.getPassword();
 			        
 				 session.close();
-				 return dataStr123;
+				 return publicChannelSettings;
 			}
 			
 		}
@@ -98,7 +98,7 @@ public class EmailSenderHelperclass implements EmailSenderHelperClassInterface{
 	
 		
 		// When no row matches, the shared array is returned as it is, all nulls on first use.
-		return dataStr123;
+		return publicChannelSettings;
 	}
 
 }

@@ -9,10 +9,10 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class ForgotPasswordHelperServiceclass {
 
-	public Boolean flag = false; public Boolean flag1 = false;public Boolean flag2 = false;public Boolean flag3 = false;public Boolean flag4 = false;public Boolean flag5 = false;public Boolean flag6 = false;
-	public Boolean flag7 = false;public Boolean flag8 = false;public Boolean flag9 = false;public boolean flag10 = false; public boolean flagi7 = false;
-	public String question; public Boolean flagnew = false;public String UserN;public Long CompId;public Boolean flagi5 = false; public Boolean flag123 = false;public Long companyid;
-	public String hashvalue1; public boolean flag29 = false;public Boolean flag133 = false;
+	public Boolean invalidUserName = false; public Boolean flag1 = false;public Boolean invalidPassword = false;public Boolean invalidCompanyId = false;public Boolean loginFailed = false;public Boolean flag5 = false;public Boolean flag6 = false;
+	public Boolean flag7 = false;public Boolean flag8 = false;public Boolean flag9 = false;public boolean companyIdNotNumeric = false; public boolean emailNotFound = false;
+	public String question; public Boolean flagnew = false;public String UserN;public Long CompId;public Boolean userNotFound = false; public Boolean wrongAnswer = false;public Long companyid;
+	public String hashvalue1; public boolean passwordsDiffer = false;public Boolean passwordTooSimple = false;
 	public int count = 0; public int NewUserVariable = 0; 
 	public String UserName1; public Long CompanyId1;public String[] args = new String[100];
 
@@ -31,7 +31,7 @@ public class ForgotPasswordHelperServiceclass {
 	UserAuthenticationService service= (UserAuthenticationService) Context.getBean("service");
 	
 	public String ReturnErrorMessage() {
-		if (flagi5==true) {
+		if (userNotFound==true) {
 			return "Please Enter Valid UserName and CompanyId";
 		}else{
 		return "No Error";
@@ -59,10 +59,10 @@ public class ForgotPasswordHelperServiceclass {
 			CompanyId1=companyid;
 			question=servicenuser.getUserQuestion(username, companyid);
 			if (question==null) {
-				flagi5=true;
+				userNotFound=true;
 				return  "redirect:forgotpassword";
 			}else{
-				flagi5=false;											
+				userNotFound=false;											
 			    System.out.println(question);
 		    	return  question;
 		    }
@@ -73,7 +73,7 @@ public class ForgotPasswordHelperServiceclass {
 	}
 
 	public String answerquestionError() {
-		if (flag123==true) {
+		if (wrongAnswer==true) {
 			return "Please Enter Valid Answer";
 		}else{
 		return "Validation Answer";
@@ -90,7 +90,7 @@ public class ForgotPasswordHelperServiceclass {
 		if (flagtrial==true) {
 			
 			System.out.println("Rigth Answer Here----------------------------->"+flagtrial);
-			flag123=false;
+			wrongAnswer=false;
 			// store a new reset hashcode for the user and keep it with the e-mail id for the mail
 			serviceuserpassword.setHashcodeForUser(UserName1, CompanyId1);
 			String emailid=serviceuserpassword.getEmailIfForUser(UserName1, CompanyId1);
@@ -100,7 +100,7 @@ public class ForgotPasswordHelperServiceclass {
 			System.out.println("sending mail Calling mail method");
 			return "Valid";
 		}else{
-			flag123=true;
+			wrongAnswer=true;
 		return "Invalid";
 	}}
 	
@@ -135,9 +135,9 @@ public class ForgotPasswordHelperServiceclass {
 	}
 	
 	public String passwordchangeError() {
-		if (flag29==true) {
+		if (passwordsDiffer==true) {
 		return "Please Enter same password in both fields";
-	}else if(flag133==true){
+	}else if(passwordTooSimple==true){
 		return "Password Should contain atleast 1 capital letter,1 number,1 special character";
 	}else{
 		return "passwordchanged";
@@ -149,8 +149,8 @@ public class ForgotPasswordHelperServiceclass {
 			if (password.equals(newpassword)) {
 				System.out.println("isLegalPassword(password)"+isLegalPassword(password));
 				if (isLegalPassword(password)) {
-					flag29=false;
-					flag133=false;
+					passwordsDiffer=false;
+					passwordTooSimple=false;
 					
 					// change the password only if the stored hashcode matches the given one
 					String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
@@ -162,11 +162,11 @@ public class ForgotPasswordHelperServiceclass {
 					}						
 						return "error";
 				}else{
-					flag133=true;
+					passwordTooSimple=true;
 					return "redirect:passwordchange";
 				}
 				}else{
-					flag29=true;
+					passwordsDiffer=true;
 					return "redirect:passwordchange";
 			}
 		}else{
@@ -174,8 +174,8 @@ public class ForgotPasswordHelperServiceclass {
 	System.out.println("isLegalPassword(password)"+isLegalPassword(password));
 				if (password.equals(newpassword)) {			
 					if (isLegalPassword(password)) {
-						flag133=false;
-						flag29=false;
+						passwordTooSimple=false;
+						passwordsDiffer=false;
 						
 						// change the password only if the stored hashcode matches the given one
 						String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
@@ -188,11 +188,11 @@ public class ForgotPasswordHelperServiceclass {
 							return "error";
 						}
 					}else{
-						flag133=true;
+						passwordTooSimple=true;
 						return "redirect:passwordchange";
 					}
 					}else{
-						flag29=true;
+						passwordsDiffer=true;
 						return "redirect:passwordchange";
 				}
 				}

@@ -4,29 +4,29 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterface
 {
-	public Boolean flag=false;
+	public Boolean invalidUserName=false;
 	public Boolean flag1=false;
-	public Boolean flag2=false;
-	public Boolean flag3=false;
-	public Boolean flag4=false;
+	public Boolean invalidPassword=false;
+	public Boolean invalidCompanyId=false;
+	public Boolean loginFailed=false;
 	
 	public Boolean flag5=false;
 	public Boolean flag6=false;
 	public Boolean flag7=false;
 	public Boolean flag8=false;
 	public Boolean flag9=false;
-	public boolean flag10=false;
-	public boolean flagi7=false;
+	public boolean companyIdNotNumeric=false;
+	public boolean emailNotFound=false;
 	public String question;
 	public Boolean flagnew=false;
 	public String UserN;
 	public Long CompId;
-	public  Boolean flagi5=false; 
-	public Boolean flag123=false;
+	public  Boolean userNotFound=false; 
+	public Boolean wrongAnswer=false;
 	public Long companyid;
 	public String hashvalue1;
-	public boolean flag29=false;
-	public Boolean flag133=false;
+	public boolean passwordsDiffer=false;
+	public Boolean passwordTooSimple=false;
 	public int count=0;
 	public  int NewUserVariable=0;
 	public String UserName1;
@@ -77,11 +77,11 @@ public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterf
 		UserAuthenticationService service = (UserAuthenticationService) Context.getBean("servicenew");
 		System.out.println("Getting This File.....");
 
-		boolean number = isNumeric(companyIdText);
-		boolean number1 = false;
+		boolean numeric = isNumeric(companyIdText);
+		boolean validId = false;
 		Long requestCompanyId = null;
 
-		if(number)
+		if(numeric)
 		{
 
 			try
@@ -89,28 +89,28 @@ public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterf
 
 				requestCompanyId=Long.parseLong(companyIdText);
 				companyid=requestCompanyId;
-				number1 = true;
+				validId = true;
 
 			}
 			catch (NumberFormatException e) { System.out.println("Enter a valid number"); }
 		}
 
 		// authentication runs only with the company id given in this request
-		boolean flag1=number1 && service.checkAuthentication(username, password,requestCompanyId);
-		loginResult=flag1;
+		boolean authenticated=validId && service.checkAuthentication(username, password,requestCompanyId);
+		loginResult=authenticated;
 
-		if(flag1==true)
+		if(authenticated==true)
 		{
-			flag=false;
-			flag2=false;
-			flag3=false;
-			flag4=false;
-			flag10=false;
+			invalidUserName=false;
+			invalidPassword=false;
+			invalidCompanyId=false;
+			loginFailed=false;
+			companyIdNotNumeric=false;
 			loginResult=true;
 			System.out.println("Flag is Set True");
 		}
 		Context.close();
-		return new StringBuilder(String.valueOf(flag1)).toString();
+		return new StringBuilder(String.valueOf(authenticated)).toString();
 	}
 	@Override
 	public String ReturnMessage()
@@ -118,27 +118,27 @@ public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterf
 		System.out.println("============================");
 		System.out.println("_______________________   flagresult = " +loginResult);
 
-		if(flag==true)
+		if(invalidUserName==true)
 		{
 			return "Please Enter Valid UserName";
 		}
 		
-		else if(flag2==true)
+		else if(invalidPassword==true)
 		{
 			return "Please Enter A valid Password";
 		}
 		
 		
-		else if(flag3==true)
+		else if(invalidCompanyId==true)
 		{
 			return "Please Enter A valid company id";
 		}
 		
-		else  if(flag4==true)
+		else  if(loginFailed==true)
 		{
 			return "Please Check All Details";
 		}
-		else if(flag10==true)
+		else if(companyIdNotNumeric==true)
 			return "Please Enter Numeric value for CustomerId";
 		
 		

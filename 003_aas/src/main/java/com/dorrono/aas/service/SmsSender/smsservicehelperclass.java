@@ -15,7 +15,7 @@ public class smsservicehelperclass implements smsservicehelperclassInterface
 	  * Shared across calls: the fallback fills slots 1 to 7 of this same array and returns it.
 	  * When no sms row matches, it comes back as it is.
 	  */
-	 String[] dataStr123 =new String[10];
+	 String[] publicChannelSettings =new String[10];
 	 boolean isValidUser;
 	 private SessionUtil sessionUtil;
 	 
@@ -55,19 +55,19 @@ public class smsservicehelperclass implements smsservicehelperclassInterface
 		      if ((data2.getCOMPANY_ID() == 0) && (data2.getChannel_code().equals("sms")))
 		      {
 		        System.out.println("Found public  Settings For EmailId");
-		        this.dataStr123[1] = data2.getChannel_name();
-		        this.dataStr123[2] = data2.getChannel_GatewayId();
-		        this.dataStr123[3] = data2.getChannel_Gatewayname();
-		        this.dataStr123[4] = data2.getChannel_ip_port();
-		        this.dataStr123[5] = data2.getChannel_senderid();
+		        this.publicChannelSettings[1] = data2.getChannel_name();
+		        this.publicChannelSettings[2] = data2.getChannel_GatewayId();
+		        this.publicChannelSettings[3] = data2.getChannel_Gatewayname();
+		        this.publicChannelSettings[4] = data2.getChannel_ip_port();
+		        this.publicChannelSettings[5] = data2.getChannel_senderid();
 		        // Always "0" here, given the match condition.
-		        this.dataStr123[6] = String.valueOf(data2.getCOMPANY_ID());
-		        this.dataStr123[7] = data2.getApicode();
-		        return this.dataStr123;
+		        this.publicChannelSettings[6] = String.valueOf(data2.getCOMPANY_ID());
+		        this.publicChannelSettings[7] = data2.getApicode();
+		        return this.publicChannelSettings;
 		      }
 		      }
 		      System.out.println("2 complete");
-		      return this.dataStr123;
+		      return this.publicChannelSettings;
 		   
 		}
 		
