@@ -2,7 +2,7 @@ package com.dorrono.aas.controller.login;
 
 import com.dorrono.aas.dto.serviceloginform.LoginForm2;
 import com.dorrono.aas.dto.serviceloginform.NewUserFormDao;
-import com.dorrono.aas.dto.serviceloginform.emailVerinifactionForgotpassword;
+import com.dorrono.aas.dto.serviceloginform.emailVerificationForgotpassword;
 import com.dorrono.aas.helpers.serviceloginform.App;
 import com.dorrono.aas.helpers.serviceloginform.ErrorCountServiceInterface;
 import com.dorrono.aas.helpers.serviceloginform.LoginServiceInterface;
@@ -38,12 +38,12 @@ public class LoginController {
                public boolean emailNotFound=false;
                public String question;
                public Boolean flagnew=false;
-               public String UserN;
-               public Long CompId;
+               public String newUserName;
+               public Long newUserCompanyId;
                public Boolean userNotFound=false;
                public Boolean wrongAnswer=false;
                public Long companyid;
-               public String hashvalue1;
+               public String rememberedHashcode;
                public boolean passwordsDiffer=false;
     public Boolean passwordTooSimple=false;
 
@@ -95,12 +95,11 @@ public String doLogin (@RequestParam("userName") String username,
 		@RequestParam("password") String password, @RequestParam("companyid") String companyid1 ) {
 
 
-    String cid = companyid1;
     boolean check = isNumeric(companyid1);
     boolean validId=false;
     if(check){
         try {
-            companyid = Long.parseLong(cid);
+            companyid = Long.parseLong(companyid1);
             validId=true;
         } catch (NumberFormatException e) {
             System.out.println("Enter a valid number");
@@ -196,8 +195,8 @@ if(validId){
         	 else if(NewUserVariable == 0){
         		
         		 System.out.println("________________________________________New User ______________________________________");
-        		 UserN=username;
-        		 CompId=companyid;
+        		 newUserName=username;
+        		 newUserCompanyId=companyid;
         		 
         		 return "redirect:NewUserFile";
         	 }
@@ -243,10 +242,10 @@ public String NewUserLogin(Model model)
 @RequestMapping("newuserform")
 public String newuserform(@RequestParam("question") String question,@RequestParam("answer") String answer,@RequestParam("passwordchanged") String NewPassword) {
        
-       System.out.println("Saving Data For "+UserN+" with id "+CompId);
-       servicenuser.StoreNewDataToDatabase(UserN, CompId,question,answer,NewPassword);
-       serviceupdate.setFirstTimeUserData(CompId, UserN);
-       serviceupdate.setNewPasswordInDatabase(UserN, CompId, NewPassword);
+       System.out.println("Saving Data For "+newUserName+" with id "+newUserCompanyId);
+       servicenuser.StoreNewDataToDatabase(newUserName, newUserCompanyId,question,answer,NewPassword);
+       serviceupdate.setFirstTimeUserData(newUserCompanyId, newUserName);
+       serviceupdate.setNewPasswordInDatabase(newUserName, newUserCompanyId, NewPassword);
        
        System.out.println("Data Successfully Set In Database ");
        System.out.println("--------------------------------------------------------------------------------------");
@@ -270,12 +269,11 @@ public String forgorpasswordclass(@RequestParam("userid") String username,
         @RequestParam("companyid") String companyid1 )
 {
 
-    String cid = companyid1;
     boolean check = isNumeric(companyid1);
     boolean flag=false;
     if(check){
         try {
-            companyid = Long.parseLong(cid);
+            companyid = Long.parseLong(companyid1);
         } catch (NumberFormatException e) {
             System.out.println("Enter a valid number");
         }
@@ -305,7 +303,7 @@ return "redirect:forgotpassword";
 @RequestMapping("forgotpasswordnew")
 public String forgotpasswordnew(Model model)
 {
-       model.addAttribute("forgotpasswordnew",new emailVerinifactionForgotpassword());
+       model.addAttribute("forgotpasswordnew",new emailVerificationForgotpassword());
        if(emailNotFound) {
                model.addAttribute("message", "Please Enter Valid Email-Id");
        }
@@ -351,11 +349,11 @@ public String answerquestionclass(@RequestParam("answer") String answer)
 
 {
 System.out.println(answer);
-Boolean flagtrial=servicenuser.ValidateQuestionanswer(UserName1, CompanyId1, answer);
+Boolean answerValid=servicenuser.ValidateQuestionanswer(UserName1, CompanyId1, answer);
 System.out.println("Validating User");
-System.out.println(flagtrial);
+System.out.println(answerValid);
 
-if(flagtrial==true) {
+if(answerValid==true) {
     wrongAnswer=false;
     System.out.println(UserName1 +"         "+CompanyId1);
     serviceuserpassword.setHashcodeForUser(UserName1,CompanyId1);
@@ -406,7 +404,7 @@ public String directing(Model model,@RequestParam("hashcode") String hashcode)
 @RequestMapping("passwordchange")
 public String passwordchange(Model model)
 {
-       model.addAttribute("passwordchange",new emailVerinifactionForgotpassword());
+       model.addAttribute("passwordchange",new emailVerificationForgotpassword());
        if(passwordsDiffer) {
                model.addAttribute("errormsg1","Please Enter same password in both fields");
        }
@@ -431,7 +429,7 @@ public String newpasswordform(@RequestParam("password") String password,@Request
             passwordTooSimple=false;
         String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
         System.out.println("Trying to equate it to hashcode");
-        if(hashcode1.equals(hashvalue1)) {
+        if(hashcode1.equals(rememberedHashcode)) {
             serviceuserpassword.setblankHashcodeForUser(UserName1, CompanyId1);
         		service.setNewPasswordForgotPassword(UserName1, CompanyId1,newpassword);
         		
@@ -459,7 +457,7 @@ public String newpasswordform(@RequestParam("password") String password,@Request
     
     else
     {
-        hashvalue1 = hashcode;
+        rememberedHashcode = hashcode;
         System.out.println("isLegalPassword(password)"+isLegalPassword(password));
         if(password.equals(newpassword)){
     	if(isLegalPassword(password) == true) 

@@ -1,7 +1,7 @@
 package com.dorrono.aas.dao.serviceloginform;
 
 import com.selrator.util.SessionUtil;
-import com.dorrono.aas.dto.serviceloginform.emailVerinifactionForgotpassword;
+import com.dorrono.aas.dto.serviceloginform.emailVerificationForgotpassword;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -26,19 +26,19 @@ public void setSessionUtil(SessionUtil sessionUtil)
 	@Override
 	public String getEmailIfForUser(String username, Long companyid) {
 		Session session = this.sessionUtil.getSession();
-		Criteria crit = session.createCriteria(emailVerinifactionForgotpassword.class);
+		Criteria crit = session.createCriteria(emailVerificationForgotpassword.class);
 
 		List l = crit.list();
 
 		Iterator it = l.iterator();
 		Iterator it2 = l.iterator();
 		while (it.hasNext()) {
-			emailVerinifactionForgotpassword data = (emailVerinifactionForgotpassword) it.next();
+			emailVerificationForgotpassword data = (emailVerificationForgotpassword) it.next();
 			Long company = data.getCompanyid();
 			System.out.println("Matching With Company id" + company+" --- "+companyid);
 			if (company.equals(companyid)) {
 				while (it2.hasNext()) {
-					emailVerinifactionForgotpassword data2 = (emailVerinifactionForgotpassword) it2.next();
+					emailVerificationForgotpassword data2 = (emailVerificationForgotpassword) it2.next();
 					String storedUserName = data2.getUserName();
 					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						String emailid = data2.getEmailid();
@@ -57,18 +57,18 @@ public void setSessionUtil(SessionUtil sessionUtil)
 	@Override
 	public String getHashcodeForUser(String username, Long companyid) {
 		Session session = this.sessionUtil.getSession();
-		Criteria crit = session.createCriteria(emailVerinifactionForgotpassword.class);
+		Criteria crit = session.createCriteria(emailVerificationForgotpassword.class);
 		List l = crit.list();
 
 		Iterator it = l.iterator();
 		Iterator it2 = l.iterator();
 		while (it.hasNext()) {
-			emailVerinifactionForgotpassword data = (emailVerinifactionForgotpassword) it.next();
+			emailVerificationForgotpassword data = (emailVerificationForgotpassword) it.next();
 			Long company = data.getCompanyid();
 			System.out.println("Matching With Company id" + company+" --- "+companyid);
 			if (company.equals(companyid)) {
 				while (it2.hasNext()) {
-					emailVerinifactionForgotpassword data2 = (emailVerinifactionForgotpassword) it2.next();
+					emailVerificationForgotpassword data2 = (emailVerificationForgotpassword) it2.next();
 					String storedUserName = data2.getUserName();
 					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						String hashcode=data2.getHashcode();
@@ -98,7 +98,7 @@ public void setSessionUtil(SessionUtil sessionUtil)
 	public void setHashcodeForUser(String username, Long companyid) {
 		System.out.println(username+"     "+companyid);
 		Session session = this.sessionUtil.getSession();
-		Criteria crit = session.createCriteria(emailVerinifactionForgotpassword.class);
+		Criteria crit = session.createCriteria(emailVerificationForgotpassword.class);
 		System.out.println("2");
 		List l = crit.list();
 		System.out.println(l.size());
@@ -107,17 +107,17 @@ public void setSessionUtil(SessionUtil sessionUtil)
 		Iterator it2 = l.iterator();
 		System.out.println("3");
 		while (it.hasNext()) {
-			emailVerinifactionForgotpassword data = (emailVerinifactionForgotpassword) it.next();
+			emailVerificationForgotpassword data = (emailVerificationForgotpassword) it.next();
 			Long company = data.getCompanyid();
 			System.out.println("Matching With Company id" + company+" --- "+companyid);
 			if (company.equals(companyid)) {
 				System.out.println("Matching Company id now validating username");
 				while (it2.hasNext()) {
-					emailVerinifactionForgotpassword data2 = (emailVerinifactionForgotpassword) it2.next();
+					emailVerificationForgotpassword data2 = (emailVerificationForgotpassword) it2.next();
 					String storedUserName = data2.getUserName();
 					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						
-						String hashcode=nextSessionId();
+						String hashcode=nextHashcode();
 						data2.setHashcode(hashcode);
 
 						Transaction tx = session.beginTransaction();
@@ -137,7 +137,7 @@ public void setSessionUtil(SessionUtil sessionUtil)
 			
 		session.close();
 	}
-	public String nextSessionId()
+	public String nextHashcode()
 	{
 		 return  new BigInteger(130, random).toString(32);
 	}
@@ -145,17 +145,17 @@ public void setSessionUtil(SessionUtil sessionUtil)
 	@Override
 	public String getonlyHashcodeForUser(String username, Long companyid) {
 	Session session = this.sessionUtil.getSession();
-		Criteria crit = session.createCriteria(emailVerinifactionForgotpassword.class);
+		Criteria crit = session.createCriteria(emailVerificationForgotpassword.class);
 		List l = crit.list();
 
 		Iterator it = l.iterator();
 		Iterator it2 = l.iterator();
 		while (it.hasNext()) {
-			emailVerinifactionForgotpassword data = (emailVerinifactionForgotpassword) it.next();
+			emailVerificationForgotpassword data = (emailVerificationForgotpassword) it.next();
 			Long company = data.getCompanyid();
 			if (company.equals(companyid)) {
 				while (it2.hasNext()) {
-					emailVerinifactionForgotpassword data2 = (emailVerinifactionForgotpassword) it2.next();
+					emailVerificationForgotpassword data2 = (emailVerificationForgotpassword) it2.next();
 					String storedUserName = data2.getUserName();
 					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						String hashcode=data2.getHashcode();
@@ -181,19 +181,19 @@ public void setSessionUtil(SessionUtil sessionUtil)
 	@Override
 	public void setnewHashCodeForUsers(String username, Long companyid) {
 		Session session = this.sessionUtil.getSession();
-		Criteria crit = session.createCriteria(emailVerinifactionForgotpassword.class);
+		Criteria crit = session.createCriteria(emailVerificationForgotpassword.class);
 
 		List l = crit.list();
 
 		Iterator it = l.iterator();
 		Iterator it2 = l.iterator();
 		while (it.hasNext()) {
-			emailVerinifactionForgotpassword data = (emailVerinifactionForgotpassword) it.next();
+			emailVerificationForgotpassword data = (emailVerificationForgotpassword) it.next();
 			Long company = data.getCompanyid();
 			System.out.println("Matching With Company id" + company+" --- "+companyid);
 			if (company.equals(companyid)) {
 				while (it2.hasNext()) {
-					emailVerinifactionForgotpassword data2 = (emailVerinifactionForgotpassword) it2.next();
+					emailVerificationForgotpassword data2 = (emailVerificationForgotpassword) it2.next();
 					String storedUserName = data2.getUserName();
 					if (storedUserName.equals(username) && companyid.equals(data2.getCompanyid())) {
 						String hashcode="";
@@ -226,12 +226,12 @@ public void setSessionUtil(SessionUtil sessionUtil)
 	@Override
 	public String getUserName(String emailid) {
 		Session session = this.sessionUtil.getSession();
-		Criteria crit = session.createCriteria(emailVerinifactionForgotpassword.class);
+		Criteria crit = session.createCriteria(emailVerificationForgotpassword.class);
 		List l = crit.list();
 		Iterator it = l.iterator();
 		while(it.hasNext())
 		{
-			emailVerinifactionForgotpassword data=(emailVerinifactionForgotpassword) it.next();
+			emailVerificationForgotpassword data=(emailVerificationForgotpassword) it.next();
 			String email=data.getEmailid();
 			if(email.equals(emailid))
 			{
@@ -248,12 +248,12 @@ public void setSessionUtil(SessionUtil sessionUtil)
 	@Override
 	public Long getCompanyId(String username) {
 		Session session = this.sessionUtil.getSession();
-		Criteria crit = session.createCriteria(emailVerinifactionForgotpassword.class);
+		Criteria crit = session.createCriteria(emailVerificationForgotpassword.class);
 		List l = crit.list();
 		Iterator it = l.iterator();
 		while(it.hasNext())
 		{
-			emailVerinifactionForgotpassword data=(emailVerinifactionForgotpassword) it.next();
+			emailVerificationForgotpassword data=(emailVerificationForgotpassword) it.next();
 			String userId=data.getUserName();
 			if(userId.equals(username))
 			{

@@ -1,7 +1,7 @@
 package com.dorrono.aas.helpers.serviceloginform;
 
 import com.dorrono.aas.dto.serviceloginform.NewUserFormDao;
-import com.dorrono.aas.dto.serviceloginform.emailVerinifactionForgotpassword;
+import com.dorrono.aas.dto.serviceloginform.emailVerificationForgotpassword;
 import com.dorrono.aas.helpers.EmailSender.EmailSender;
 
 import org.springframework.context.ApplicationContext;
@@ -11,24 +11,24 @@ public class ForgotPasswordHelperServiceclass {
 
 	public Boolean invalidUserName = false; public Boolean flag1 = false;public Boolean invalidPassword = false;public Boolean invalidCompanyId = false;public Boolean loginFailed = false;public Boolean flag5 = false;public Boolean flag6 = false;
 	public Boolean flag7 = false;public Boolean flag8 = false;public Boolean flag9 = false;public boolean companyIdNotNumeric = false; public boolean emailNotFound = false;
-	public String question; public Boolean flagnew = false;public String UserN;public Long CompId;public Boolean userNotFound = false; public Boolean wrongAnswer = false;public Long companyid;
-	public String hashvalue1; public boolean passwordsDiffer = false;public Boolean passwordTooSimple = false;
+	public String question; public Boolean flagnew = false;public String newUserName;public Long newUserCompanyId;public Boolean userNotFound = false; public Boolean wrongAnswer = false;public Long companyid;
+	public String rememberedHashcode; public boolean passwordsDiffer = false;public Boolean passwordTooSimple = false;
 	public int count = 0; public int NewUserVariable = 0; 
 	public String UserName1; public Long CompanyId1;public String[] args = new String[100];
 
-	ApplicationContext Context = new ClassPathXmlApplicationContext("veri-servlet.xml");
+	ApplicationContext context = new ClassPathXmlApplicationContext("veri-servlet.xml");
 
 
 	
-	NewUserFormDao abc = new NewUserFormDao();
+	NewUserFormDao newUserForm = new NewUserFormDao();
 	
-	NewUserDataServiceclass servicenuser = (NewUserDataServiceclass)Context.getBean("servicenuser");
+	NewUserDataServiceclass servicenuser = (NewUserDataServiceclass)context.getBean("servicenuser");
 	
-	emailVerinifactionForgotpassword pqr = new emailVerinifactionForgotpassword();
+	emailVerificationForgotpassword passwordResetForm = new emailVerificationForgotpassword();
 	
-	forgotPasswordVerificationClass serviceuserpassword = (forgotPasswordVerificationClass)Context.getBean("serviceuserpassword");
+	forgotPasswordVerificationClass serviceuserpassword = (forgotPasswordVerificationClass)context.getBean("serviceuserpassword");
 	
-	UserAuthenticationService service= (UserAuthenticationService) Context.getBean("service");
+	UserAuthenticationService service= (UserAuthenticationService) context.getBean("service");
 	
 	public String ReturnErrorMessage() {
 		if (userNotFound==true) {
@@ -42,19 +42,19 @@ public class ForgotPasswordHelperServiceclass {
 	public String forgorpasswordclass(String username,String companyid1) {
 		UserName1=username;
 		
-		boolean number2 = isNumeric(companyid1); 
-		boolean number = false;
+		boolean numeric = isNumeric(companyid1); 
+		boolean validId = false;
 		//checks whether an int,double or float
-		if(number2) {
+		if(numeric) {
 			try{ 
 			    companyid = Long.parseLong(companyid1);
-			    number = true;
+			    validId = true;
 			}catch(NumberFormatException ex){ 
 			   System.out.println("Enter a valid number");
 			}
 		}
 
-		if (number==true) {
+		if (validId==true) {
 			UserName1=username;		
 			CompanyId1=companyid;
 			question=servicenuser.getUserQuestion(username, companyid);
@@ -85,11 +85,11 @@ public class ForgotPasswordHelperServiceclass {
 		UserName1=username;		
 		CompanyId1=companyid;
 		System.out.println("                    "+UserName1+"                      "+CompanyId1+"                          "+answer);
-		Boolean flagtrial=servicenuser.ValidateQuestionanswer(UserName1, CompanyId1, answer);
-		System.out.println("Checking Answer Here---------------------------------->"+flagtrial);
-		if (flagtrial==true) {
+		Boolean answerValid=servicenuser.ValidateQuestionanswer(UserName1, CompanyId1, answer);
+		System.out.println("Checking Answer Here---------------------------------->"+answerValid);
+		if (answerValid==true) {
 			
-			System.out.println("Rigth Answer Here----------------------------->"+flagtrial);
+			System.out.println("Rigth Answer Here----------------------------->"+answerValid);
 			wrongAnswer=false;
 			// store a new reset hashcode for the user and keep it with the e-mail id for the mail
 			serviceuserpassword.setHashcodeForUser(UserName1, CompanyId1);
@@ -155,7 +155,7 @@ public class ForgotPasswordHelperServiceclass {
 					// change the password only if the stored hashcode matches the given one
 					String hashcode1 = serviceuserpassword.getonlyHashcodeForUser(UserName1, CompanyId1);
 					System.out.println("Trying to equate it to hashcode");
-					if (hashcode1.equals(hashvalue1)) {						
+					if (hashcode1.equals(rememberedHashcode)) {						
 						serviceuserpassword.setblankHashcodeForUser(UserName1, CompanyId1);
 						service.setNewPasswordForgotPassword(UserName1, CompanyId1, newpassword);
 						return "redirect:loginform";
@@ -170,7 +170,7 @@ public class ForgotPasswordHelperServiceclass {
 					return "redirect:passwordchange";
 			}
 		}else{
-		hashvalue1=hashcode;
+		rememberedHashcode=hashcode;
 	System.out.println("isLegalPassword(password)"+isLegalPassword(password));
 				if (password.equals(newpassword)) {			
 					if (isLegalPassword(password)) {

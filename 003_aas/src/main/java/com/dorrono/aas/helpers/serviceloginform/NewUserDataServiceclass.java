@@ -12,8 +12,7 @@ public class NewUserDataServiceclass implements NewUserDataService{
 		daonew.newDataInDatabase(UserName1, CompanyId1, question, ans, NewPassword);
 	}
 	public String getUserQuestion(String UserName,Long CompanyId) {
-		String questionnew = daonew.getUserQuestion(UserName, CompanyId);
-		return questionnew;		
+		return daonew.getUserQuestion(UserName, CompanyId);
 	}
 	public Boolean ValidateQuestionanswer(String UserName1, Long CompanyId1, String answer) {
 		Boolean flag;

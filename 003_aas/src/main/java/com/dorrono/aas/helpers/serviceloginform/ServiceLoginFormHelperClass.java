@@ -19,12 +19,12 @@ public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterf
 	public boolean emailNotFound=false;
 	public String question;
 	public Boolean flagnew=false;
-	public String UserN;
-	public Long CompId;
+	public String newUserName;
+	public Long newUserCompanyId;
 	public  Boolean userNotFound=false; 
 	public Boolean wrongAnswer=false;
 	public Long companyid;
-	public String hashvalue1;
+	public String rememberedHashcode;
 	public boolean passwordsDiffer=false;
 	public Boolean passwordTooSimple=false;
 	public int count=0;

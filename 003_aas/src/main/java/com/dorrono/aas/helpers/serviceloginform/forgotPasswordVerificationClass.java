@@ -15,19 +15,15 @@ public class forgotPasswordVerificationClass implements forgotpasswordverificati
 	@Override
 	public String getHashcodeForUser(String username, Long companyid) 
 	{
-		String data2=daonewpassword.getHashcodeForUser(username,companyid );
+		String hashcode=daonewpassword.getHashcodeForUser(username,companyid );
 
-		String data= System.getProperty("pyd.url", "http://localhost:8083/pyd")+"/login/passwordchange?hashcode="+data2;
-
-		return data;
+		return System.getProperty("pyd.url", "http://localhost:8083/pyd")+"/login/passwordchange?hashcode="+hashcode;
 	}
 
 	@Override
 	public String getEmailIfForUser(String username, Long companyid) 
 	{
-		String data1=daonewpassword.getEmailIfForUser(username,companyid );
-
-		return data1;
+		return daonewpassword.getEmailIfForUser(username,companyid );
 	}
 
 	@Override
@@ -40,8 +36,7 @@ public class forgotPasswordVerificationClass implements forgotpasswordverificati
 	@Override
 	public String getonlyHashcodeForUser(String username, Long companyid) 
 	{
-		String code=daonewpassword.getonlyHashcodeForUser(username,companyid);
-		return code;
+		return daonewpassword.getonlyHashcodeForUser(username,companyid);
 	}
 
 	@Override

@@ -133,9 +133,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 				System.out.println("Second Table record insertion fail !!");
 			}
 			
-			List<Pydcustomerdetails> customerDetailsList = customerdetailsList;
-			
-			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerDetailsList, thirdTableList);
+			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerdetailsList, thirdTableList);
 			
 			isFileDataUploaded =  uploadFileDueDetailsData(pydDueListed);
 			
@@ -199,9 +197,7 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 				System.out.println("TEXT FILE :::: Second Table record insertion fail !!");
 			}
 			
-			List<Pydcustomerdetails> customerDetailsList = customerdetailsList;
-			
-			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerDetailsList, thirdTableList);
+			List pydDueListed = uploadedFileReader.getCustomeDueDetailsList(customerdetailsList, thirdTableList);
 			
 			isFileDataUploaded =  uploadFileDueDetailsData(pydDueListed);
 			
@@ -268,10 +264,10 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 	public List<String> getRecordsForCustomerDetailsTable(List<String> filedata, int totalcolumns)
 	{
 		StringBuffer buffer = null;
-		ArrayList <String> al=new ArrayList <String>();
+		ArrayList <String> thirdTableRows=new ArrayList <String>();
 	
 		System.out.println("getValuesList() execution started !!");
-		List <String> firstTableList = new ArrayList<String>();
+		List <String> detailsTableList = new ArrayList<String>();
 		Iterator<String> itr = filedata.iterator();
 		while (itr.hasNext())
 		{
@@ -301,13 +297,13 @@ public class UploadFileCustomerDueDataServiceImpl implements UploadFileCustomerD
 			// leading whitespace and single spaces between the taken tokens. If every token was
 			// taken and the row has no trailing whitespace, that length exceeds the row's, and the
 			// remainder is empty.
-			al.add(object.toString().substring(Math.min(buffer.toString().length(), object.length()), object.length()));
+			thirdTableRows.add(object.toString().substring(Math.min(buffer.toString().length(), object.length()), object.length()));
 
-		firstTableList.add(buffer.toString());
+		detailsTableList.add(buffer.toString());
 		}
 		System.out.println("getValuesList() executed successfully !!");
-		thirdTableList.addAll(al);
-		return firstTableList;
+		thirdTableList.addAll(thirdTableRows);
+		return detailsTableList;
 	}
 
 	

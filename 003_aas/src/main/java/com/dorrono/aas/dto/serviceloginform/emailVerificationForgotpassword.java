@@ -7,7 +7,7 @@ import javax.persistence.Table;
 
 @Entity
 @Table(name = "newpasswordverification", catalog = "pydaas")
-public class emailVerinifactionForgotpassword implements java.io.Serializable {
+public class emailVerificationForgotpassword implements java.io.Serializable {
 
 private Long companyid;
 private String userName;
@@ -17,7 +17,7 @@ private String password;
 private String newpassword;
 
 
-public emailVerinifactionForgotpassword() {
+public emailVerificationForgotpassword() {
 	
 }
 
@@ -25,7 +25,7 @@ public emailVerinifactionForgotpassword() {
  * This constructor leaves password and newpassword null. They map to PASSWORD and NEW_PASSWORD and
  * are filled through their setters.
  */
-public emailVerinifactionForgotpassword(Long companyid, String userName, String emailid, String hashcode) {
+public emailVerificationForgotpassword(Long companyid, String userName, String emailid, String hashcode) {
 	super();
 	this.companyid = companyid;
 	this.userName = userName;
