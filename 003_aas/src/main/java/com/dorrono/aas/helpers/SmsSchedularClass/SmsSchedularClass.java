@@ -18,8 +18,8 @@ public class SmsSchedularClass {
 	 * Each field builds its own XML application context, so every new instance loads all five
 	 * again.
 	 */
-	ApplicationContext Context = new ClassPathXmlApplicationContext("PydCustomerMaster.xml");
-	PydCustomerMasterDao customer = (PydCustomerMasterDao)Context.getBean("customerMasterTable");
+	ApplicationContext context = new ClassPathXmlApplicationContext("PydCustomerMaster.xml");
+	PydCustomerMasterDao customer = (PydCustomerMasterDao)context.getBean("customerMasterTable");
 	
 	ApplicationContext Context2 =  new ClassPathXmlApplicationContext("Messagetemplete.xml");
 	templeteMessageDaoClass message = (templeteMessageDaoClass)Context2.getBean("templeteMessage");

@@ -14,8 +14,8 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
  */
 public class SmsTempletemessage implements SmsTempletemessageInterface {
 	
-	ApplicationContext Context = new ClassPathXmlApplicationContext("PydCustomerMaster.xml");
-	PydCustomerMasterDao customer = (PydCustomerMasterDao) Context.getBean("customerMasterTable");
+	ApplicationContext context = new ClassPathXmlApplicationContext("PydCustomerMaster.xml");
+	PydCustomerMasterDao customer = (PydCustomerMasterDao) context.getBean("customerMasterTable");
 	
 	ApplicationContext Context2=new ClassPathXmlApplicationContext("Messagetemplete.xml");
 	templeteMessageDaoClass message= (templeteMessageDaoClass)Context2.getBean("templeteMessage");

@@ -10,10 +10,10 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class paymentModeHelperServiceClass implements paymentModeHelperServiceInterface {
-	ApplicationContext Context = new ClassPathXmlApplicationContext("paymentGateway.xml");
-	cardSettingsDaoClass cardSettingsDao=(cardSettingsDaoClass)Context.getBean("cardsettingsdao");
-	paymentSourceDaoClass paymentSourceDao=(paymentSourceDaoClass)Context.getBean("PaymentSourcedao");
-	paymentGatewaysDaoClass paymentGatewaysDao=(paymentGatewaysDaoClass)Context.getBean("Paymentgatewaydao");
+	ApplicationContext context = new ClassPathXmlApplicationContext("paymentGateway.xml");
+	cardSettingsDaoClass cardSettingsDao=(cardSettingsDaoClass)context.getBean("cardsettingsdao");
+	paymentSourceDaoClass paymentSourceDao=(paymentSourceDaoClass)context.getBean("PaymentSourcedao");
+	paymentGatewaysDaoClass paymentGatewaysDao=(paymentGatewaysDaoClass)context.getBean("Paymentgatewaydao");
 	
 	public ArrayList getActiveCardNames()
 	{

@@ -71,10 +71,10 @@ public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterf
 	{ 
 		System.out.println("Inside Login Method");
 		
-		ClassPathXmlApplicationContext Context = new ClassPathXmlApplicationContext("veri-servlet.xml"); 
-		ErrorCountService serviceupdate = (ErrorCountService) Context.getBean("loginservice");
+		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("veri-servlet.xml"); 
+		ErrorCountService serviceupdate = (ErrorCountService) context.getBean("loginservice");
 
-		UserAuthenticationService service = (UserAuthenticationService) Context.getBean("servicenew");
+		UserAuthenticationService service = (UserAuthenticationService) context.getBean("servicenew");
 		System.out.println("Getting This File.....");
 
 		boolean numeric = isNumeric(companyIdText);
@@ -109,7 +109,7 @@ public class ServiceLoginFormHelperClass implements ServiceLoginFormHelperInterf
 			loginResult=true;
 			System.out.println("Flag is Set True");
 		}
-		Context.close();
+		context.close();
 		return new StringBuilder(String.valueOf(authenticated)).toString();
 	}
 	@Override

@@ -32,13 +32,13 @@ public class ClientAdminCounterService extends AbstractService {
          
          //Getting Instance of the datastore service
         
-        ClassPathXmlApplicationContext Context = new ClassPathXmlApplicationContext("DaoConfignew.xml");
+        ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("DaoConfignew.xml");
         // Beans are looked up by name in DaoConfignew.xml. A bean name missing from that file
         // makes getBean throw before any counting starts.
-        smsemaildao dao=(smsemaildao)Context.getBean("daoUpdate");
-        emailsmscounter counter=(emailsmscounter)Context.getBean("smsemailcounterservice");
-        SmsEmaildaoHelperClass smsEmailDaoHelper=(SmsEmaildaoHelperClass)Context.getBean("smsemailhelperdao");
-        SmsEmailHelperClass smsEmailHelper=(SmsEmailHelperClass)Context.getBean("serviceSmsEmailHelper");
+        smsemaildao dao=(smsemaildao)context.getBean("daoUpdate");
+        emailsmscounter counter=(emailsmscounter)context.getBean("smsemailcounterservice");
+        SmsEmaildaoHelperClass smsEmailDaoHelper=(SmsEmaildaoHelperClass)context.getBean("smsemailhelperdao");
+        SmsEmailHelperClass smsEmailHelper=(SmsEmailHelperClass)context.getBean("serviceSmsEmailHelper");
        
         // Runs once, before the six counter reads below, and is kept ahead of them.
         smsEmailHelper.SmsEmailHelper();
@@ -50,7 +50,7 @@ public class ClientAdminCounterService extends AbstractService {
          output.setIntSmsCountMonthToDate(counter.SmsCountMonthToDate());
          output.setIntSmsCountPreviousMonth(counter.SmsCountPreviousMonth());
          output.setIntSmsCountYearToDate(counter.SmsCountYearToDate());
-        Context.close();
+        context.close();
         
         return output;
     }

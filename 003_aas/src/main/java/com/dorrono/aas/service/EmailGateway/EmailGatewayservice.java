@@ -27,9 +27,9 @@ public class EmailGatewayservice extends AbstractService {
         EmailGatewayserviceInput Input = (EmailGatewayserviceInput) input;
         EmailGatewayserviceOutput output = new EmailGatewayserviceOutput();
         
-         ClassPathXmlApplicationContext Context = new ClassPathXmlApplicationContext("emailgateway.xml");
-         NewGatewaySetupEmailServiceClass gatewayService=(NewGatewaySetupEmailServiceClass)Context.getBean("gatewayemailservice");
-         EmailGatewaySetupHelperclass mainService=(EmailGatewaySetupHelperclass)Context.getBean("EmailGatewayMainservice");
+         ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("emailgateway.xml");
+         NewGatewaySetupEmailServiceClass gatewayService=(NewGatewaySetupEmailServiceClass)context.getBean("gatewayemailservice");
+         EmailGatewaySetupHelperclass mainService=(EmailGatewaySetupHelperclass)context.getBean("EmailGatewayMainservice");
          
         // Positions follow ControllerMethod's nine parameters. getChannel_Gatewayname and
         // getUsername each fill two slots, so keep every pair in step when editing.
@@ -49,7 +49,7 @@ public class EmailGatewayservice extends AbstractService {
         // outcome.
         output.setOutput(data);
         output.setErrorMessageSmsGateway(errorMessage);
-        Context.close();
+        context.close();
       
 
         return output;

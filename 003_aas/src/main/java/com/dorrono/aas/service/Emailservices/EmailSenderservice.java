@@ -31,8 +31,8 @@ public class EmailSenderservice extends AbstractService {
 		templeteMessageExtractor templeteMessageService=( templeteMessageExtractor)templeteContext.getBean("templetemessagenew");
 		templeteMessageDaoClass templete=(templeteMessageDaoClass)templeteContext.getBean("templeteMessage");
 		//gateway service
-		ClassPathXmlApplicationContext Context = new ClassPathXmlApplicationContext("emailgateway.xml");
-        NewGatewaySetupEmailServiceClass gatewayService=(NewGatewaySetupEmailServiceClass)Context.getBean("gatewayemailservice");
+		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("emailgateway.xml");
+        NewGatewaySetupEmailServiceClass gatewayService=(NewGatewaySetupEmailServiceClass)context.getBean("gatewayemailservice");
 		String companyid= gatewayService.getCompanyidForUser(Input.getUsername());
 		// parseLong throws on null or non-numeric text, for example "12a". The catch only prints,
 		// so the template lookup still runs with comp 0.
@@ -57,7 +57,7 @@ public class EmailSenderservice extends AbstractService {
         // success or failure.
         EmailSender.main(args);
         templeteContext.close();
-        Context.close();
+        context.close();
         daoContext.close();
 
         return Output;
